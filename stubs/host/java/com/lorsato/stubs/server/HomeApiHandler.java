@@ -1,0 +1,12 @@
+package com.lorsato.stubs.server;
+
+/**
+ * Part of the stand-in for the app's backend server (see StubServer): the endpoints of
+ * com.lorsato.basecommon.http.Api.HomeApi.
+ */
+public class HomeApiHandler implements Handler {
+
+    @Override
+    public void register(Routes r) {
+    }
+}
