@@ -31,6 +31,9 @@ import java.util.function.Predicate;
  * the system property stub.server.data). Each top-level key of that file is a collection (a JSON
  * array of records, each with an "id") or a single record (a JSON object, e.g. "config").
  * Field names are those of the app's beans (Gson maps JSON names to bean fields).
+ * On load, strings "@now+2h", "@now-30m", "@now+1d" become times "yyyy-MM-dd HH:mm:ss" and
+ * "@today+3d" a date "yyyy-MM-dd", so the seed never goes stale; "@host/" becomes the server's own
+ * base URL once it has a port (images under img/ are served as small PNGs).
  *
  * To add a collection: add a top-level array to server-data.json (or just call list("name"), which
  * creates it empty), then read and write it from a route:
@@ -55,9 +58,13 @@ public class Store {
     private final Map<String, String> tokenToUserId = new HashMap<>();
     private final Map<String, String> codes = new HashMap<>();
     private final Random random = new Random();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, String> fileTypes = new HashMap<>();
+    private String baseUrl = "@host/";
 
     public Store(JsonObject root) {
         this.root = root;
+        resolveTimes(root);
         long max = 1000;
         for (Map.Entry<String, JsonElement> e : root.entrySet()) {
             if (e.getValue().isJsonArray()) {
@@ -67,6 +74,114 @@ public class Store {
             }
         }
         this.nextId = max + 1;
+    }
+
+    private static final java.time.format.DateTimeFormatter TIME =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    private static final java.time.format.DateTimeFormatter DAY =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd");
+
+    /** The time now, as the data writes it: "yyyy-MM-dd HH:mm:ss". */
+    public static String now() {
+        return java.time.LocalDateTime.now().format(TIME);
+    }
+
+    /** Today, as the data writes it: "yyyy-MM-dd". */
+    public static String today() {
+        return java.time.LocalDate.now().format(DAY);
+    }
+
+    /** Parses "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm" or "yyyy-MM-dd" (start of day); null if none. */
+    public static java.time.LocalDateTime parseTime(String s) {
+        if (s == null || s.isEmpty()) {
+            return null;
+        }
+        try {
+            if (s.length() == 10) {
+                return java.time.LocalDate.parse(s, DAY).atStartOfDay();
+            }
+            if (s.length() == 16) {
+                s = s + ":00";
+            }
+            return java.time.LocalDateTime.parse(s, TIME);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    /** Epoch milliseconds of a time written as parseTime reads it, or 0. */
+    public static long millis(String s) {
+        java.time.LocalDateTime t = parseTime(s);
+        return t == null ? 0 : t.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    /** "@now+2h" / "@now-30m" / "@now+1d" → a time; "@today+3d" → a date; other strings as they are. */
+    static String resolveTime(String s) {
+        java.util.regex.Matcher m = java.util.regex.Pattern
+                .compile("@(now|today)(?:([+-])(\\d+)([mhd]))?").matcher(s);
+        if (!m.matches()) {
+            return s;
+        }
+        long n = m.group(2) == null ? 0 : Long.parseLong(m.group(3)) * ("-".equals(m.group(2)) ? -1 : 1);
+        String unit = m.group(4) == null ? "d" : m.group(4);
+        if (m.group(1).equals("today")) {
+            return java.time.LocalDate.now().plusDays(unit.equals("d") ? n : 0).format(DAY);
+        }
+        java.time.LocalDateTime t = java.time.LocalDateTime.now().withNano(0);
+        t = unit.equals("m") ? t.plusMinutes(n) : unit.equals("h") ? t.plusHours(n) : t.plusDays(n);
+        return t.format(TIME);
+    }
+
+    private static void resolveTimes(JsonElement e) {
+        walk(e, s -> s.startsWith("@now") || s.startsWith("@today") ? resolveTime(s) : s);
+    }
+
+    /** The server's base URL ("http://127.0.0.1:port/"), "@host/" before the server binds. */
+    public synchronized String baseUrl() {
+        return baseUrl;
+    }
+
+    /** Keeps an uploaded file; the server serves it at uploads/&lt;name&gt;. */
+    public synchronized void putFile(String name, byte[] bytes, String contentType) {
+        files.put(name, bytes);
+        fileTypes.put(name, contentType == null ? "application/octet-stream" : contentType);
+    }
+
+    public synchronized byte[] file(String name) {
+        return files.get(name);
+    }
+
+    public synchronized String fileType(String name) {
+        return fileTypes.get(name);
+    }
+
+    /** Replaces "@host/" in every string of the data with the server's own base URL. */
+    public synchronized void resolveHost(String baseUrl) {
+        this.baseUrl = baseUrl;
+        walk(root, s -> s.startsWith("@host/") ? baseUrl + s.substring(6) : s);
+    }
+
+    private static void walk(JsonElement e, java.util.function.UnaryOperator<String> f) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) {
+                JsonElement v = en.getValue();
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
+                    en.setValue(new JsonPrimitive(f.apply(v.getAsString())));
+                } else {
+                    walk(v, f);
+                }
+            }
+        } else if (e.isJsonArray()) {
+            JsonArray a = e.getAsJsonArray();
+            for (int i = 0; i < a.size(); i++) {
+                JsonElement v = a.get(i);
+                if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString()) {
+                    a.set(i, new JsonPrimitive(f.apply(v.getAsString())));
+                } else {
+                    walk(v, f);
+                }
+            }
+        }
     }
 
     private static long maxId(JsonElement el) {

@@ -68,6 +68,7 @@ public class StubServer {
             HttpServer http = HttpServer.create(
                     new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             StubServer s = new StubServer(http, Store.load());
+            s.store.resolveHost(s.url());
             http.start();
             return s;
         } catch (IOException e) {
@@ -146,6 +147,31 @@ public class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        String rawPath = ex.getRequestURI().getPath();
+        if (rawPath.startsWith("/img/")) {
+            byte[] png = Images.png(rawPath);
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
+        if (rawPath.startsWith("/uploads/")) {
+            String name = rawPath.substring(9);
+            byte[] file = store.file(name);
+            if (file == null) {
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
+            }
+            ex.getResponseHeaders().set("Content-Type", store.fileType(name));
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         byte[] out;
         try {
             Map<String, String> headers = new LinkedHashMap<>();
