@@ -194,7 +194,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
                         // The reply is cast straight to int, and only the value 6036 leads to
                         // noFbLogin. Any other number goes to hasFBLogin, and so does any reply
                         // that is not an Integer, because the cast throws.
-                        if (6036 == (int) json) {
+                        if (6036 == (int) Double.parseDouble(json.toString())) {
                             getView().noFbLogin();
                         } else {
                             getView().hasFBLogin();

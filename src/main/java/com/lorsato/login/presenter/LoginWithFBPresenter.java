@@ -103,7 +103,7 @@ public class LoginWithFBPresenter extends BasePresenter<LoginWithView, LoginWith
                         // Only an Integer reply of 6036 leads to noFbLogin. Other numbers go to
                         // hasFBLogin, and so do non-Integer replies, because the cast throws into
                         // the catch below.
-                        if (6036 == (int) json) {
+                        if (6036 == (int) Double.parseDouble(json.toString())) {
                             getView().noFbLogin();
                         } else {
                             getView().hasFBLogin();

@@ -369,7 +369,7 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginView, BaseActiv
                         // The cast succeeds only when the body is an Integer. 6036 means the
                         // account is not bound. Any other number, and any body that is not an
                         // Integer (including null), goes to hasFBLogin through the catch.
-                        if (6036 == (int)t){
+                        if (6036 == (int) Double.parseDouble(t.toString())){
                             getView().noFbLogin();
                         }else {
                             getView().hasFBLogin();

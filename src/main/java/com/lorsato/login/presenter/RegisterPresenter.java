@@ -223,7 +223,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                         // hasFBLogin, and so does a value that cannot be cast to int: a null
                         // throws NullPointerException and a non-Integer throws ClassCastException,
                         // both caught below.
-                        if (6036 == (int) o) {
+                        if (6036 == (int) Double.parseDouble(o.toString())) {
                             getView().noFbLogin();
                         } else {
                             getView().hasFBLogin();
@@ -266,7 +266,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                     try {
                         // Same rule as checkFBLogin: 6036 calls noFbLogin, and everything else,
                         // including a failed cast, calls hasFBLogin.
-                        if (6036 == (int) o) {
+                        if (6036 == (int) Double.parseDouble(o.toString())) {
                             getView().noFbLogin();
                         } else {
                             getView().hasFBLogin();

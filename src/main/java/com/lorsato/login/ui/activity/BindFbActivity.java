@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -33,6 +34,7 @@ import java.util.regex.Pattern;
  * Screen that links a Facebook login to an 8-digit phone number and an email. The results come
  * back through the BindFbView callbacks below.
  */
+@Route(path = "/login/BindFbActivity")
 public class BindFbActivity extends BaseActivity implements BindFbView {
     @BindView(R2.id.phoneview)
     PhoneEditTextView phoneview;

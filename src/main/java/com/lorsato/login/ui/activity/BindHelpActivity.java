@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
@@ -35,6 +36,7 @@ import java.util.Map;
  * Help screen for a Facebook login with no linked account. It offers an external help form, or
  * registering a new account from the Facebook profile.
  */
+@Route(path = "/login/BindHelpActivity")
 public class BindHelpActivity extends BaseActivity implements BindHelpView {
 
     @BindView(R2.id.tv_info)

@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -55,6 +56,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 登录页
  */
+@Route(path = "/login/LoginActivity")
 public class LoginActivity extends BaseActivity implements LoginView {
 
     @BindView(R2.id.user_phone)

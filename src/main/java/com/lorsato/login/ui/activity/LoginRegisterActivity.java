@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * and offers phone, Facebook or WeChat login. Presenter results come back through the
  * OtherLoginView callbacks below.
  */
+@Route(path = "/login/LoginRegisterActivity")
 public class LoginRegisterActivity extends BaseActivity implements OtherLoginView {
     @BindView(R2.id.ivHead)
     CircleImageView ivHead;

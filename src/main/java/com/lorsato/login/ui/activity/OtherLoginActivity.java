@@ -14,6 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -59,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Login screen offering phone (verification code or password), Facebook and WeChat. The presenter
  * reports back through the OtherLoginView callbacks below.
  */
+@Route(path = "/login/OtherLoginActivity")
 public class OtherLoginActivity extends BaseActivity implements OtherLoginView {
     @BindView(R2.id.tvEn)
     TextView tvEn;

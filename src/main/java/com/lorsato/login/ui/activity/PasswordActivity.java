@@ -10,6 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * hands the new password back over EventBus. Type 0 and any other value upload it through the
  * presenter.
  */
+@Route(path = "/login/PasswordActivity")
 public class PasswordActivity extends BaseActivity implements OtherLoginView {
     // 0: sign up with a new password, 1: enter the existing password, 2: set a new password
     @Autowired

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
@@ -58,6 +59,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Registration screen covering phone and password with a one-time code, Facebook, and WeChat.
  * Every route ends in a login request once the presenter reports a successful registration.
  */
+@Route(path = "/login/RegisterActivity")
 public class RegisterActivity extends BaseActivity implements RegisterView {
     private RegisterPresenter presenter = new RegisterPresenter(this, this);
     @BindView(R2.id.user_phone)

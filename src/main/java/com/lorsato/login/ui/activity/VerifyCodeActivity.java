@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.utils.TextUtils;
@@ -47,6 +48,7 @@ import org.greenrobot.eventbus.EventBus;
  * Screen that verifies a phone number by one-time code. It requests a code on open, shows a
  * 60-second countdown before a resend is offered, and submits login once every digit is entered.
  */
+@Route(path = "/login/VerifyCodeActivity")
 public class VerifyCodeActivity extends BaseActivity implements OtherLoginView {
 
 
@@ -123,7 +125,7 @@ public class VerifyCodeActivity extends BaseActivity implements OtherLoginView {
                 // Location can be null, for example with no fix. Longitude and latitude are then
                 // sent as empty strings instead of numbers.
                 Location location = MLocationManager.getLocationManager().getLocation();
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 // An unset invitation code is sent as an empty string, never null.
                 map.put("inviteCode", TextUtils.isEmpty(AppConfig.invitationCode) ? "" : AppConfig.invitationCode);
                 map.put("isAnonUser", LoginManager.getInstance(getApplication()).getAnonUser());

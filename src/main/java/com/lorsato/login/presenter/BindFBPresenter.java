@@ -1,0 +1,110 @@
+package com.lorsato.login.presenter;
+
+import com.google.gson.Gson;
+import com.trello.rxlifecycle2.LifecycleProvider;
+import com.trello.rxlifecycle2.android.ActivityEvent;
+import com.lorsato.basecommon.base.BasePresenter;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.http.Api.ApiUtils;
+import com.lorsato.basecommon.http.exception.ApiException;
+import com.lorsato.basecommon.http.observer.HttpRxObservable;
+import com.lorsato.basecommon.http.observer.HttpRxObserver;
+import com.lorsato.basecommon.untils.L;
+import com.lorsato.login.ibview.BindFbView;
+import com.lorsato.login.ui.activity.BindFbActivity;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.Map;
+
+/**
+ * Presenter for BindFbActivity: asks whether the Facebook id can be bound to the typed phone and
+ * email, then signs in with it.
+ */
+public class BindFBPresenter extends BasePresenter<BindFbView, BindFbActivity> {
+
+    private final String TAG = BindFbActivity.class.getSimpleName();
+
+    public BindFBPresenter(BindFbView view, BindFbActivity activity) {
+        super(view, activity);
+    }
+
+    //查询FB账号是否绑定
+    public void checkFBAccount(Map<String, String> map) {
+        HttpRxObserver httpRxObserver = new HttpRxObserver(TAG + "getInfo") {
+            @Override
+            protected void onStart(Disposable d) {
+                if (getView() != null) {
+                    getView().showLoading();
+                }
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
+                if (getView() != null) {
+                    getView().closeLoading();
+                    getView().errorLogin();
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object json) {
+                L.e("-->" + json);
+                if (getView() != null) {
+                    getView().closeLoading();
+                    try {
+                        // 6036: no account to bind this Facebook id to.
+                        if (6036 == (int) Double.parseDouble(json.toString())) {
+                            getView().noFbLogin();
+                        } else {
+                            getView().hasFBLogin();
+                        }
+                    } catch (Exception e) {
+                        getView().hasFBLogin();
+                    }
+                }
+            }
+        };
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().checkFBAccount(map),
+                (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
+    }
+
+    //登录
+    public void login(Map<String, String> map) {
+        HttpRxObserver httpRxObserver = new HttpRxObserver(TAG + "getInfo") {
+            @Override
+            protected void onStart(Disposable d) {
+                if (getView() != null) {
+                    getView().showLoading();
+                }
+            }
+
+            @Override
+            protected void onError(ApiException ex) {
+                L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
+                if (getView() != null) {
+                    getView().closeLoading();
+                    getView().LoginFail();
+                    getView().showToast(ex.getMsg());
+                }
+            }
+
+            @Override
+            protected void onSuccess(Object json) {
+                L.e("-->" + json);
+                if (getView() != null) {
+                    getView().closeLoading();
+                    try {
+                        LoginUser userInfo = new Gson().fromJson(json.toString(), LoginUser.class);
+                        getView().LoginSuccess(userInfo);
+                    } catch (Exception e) {
+                        getView().showToast("解析失敗");
+                    }
+                }
+            }
+        };
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().doLogin(map),
+                (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
+    }
+}
