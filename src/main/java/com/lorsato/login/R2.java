@@ -1682,6 +1682,57 @@ public final class R2 {
     public static final int compatible=4893;
     public static final int confirm_button=4894;
     public static final int confirmation_code=4895;
+    /**
+     * The ids of login's own layouts that its @BindView and @OnClick annotations name, numbered on
+     * from the largest constant in this class. Only the annotations read them; at run time the
+     * views are found through R.id.
+     */
+    public static final int ed_referral_code=5917;
+    public static final int emailview=5918;
+    public static final int etPassword=5919;
+    public static final int etPhone=5920;
+    public static final int etVerify=5921;
+    public static final int ivHead=5922;
+    public static final int llCodeError=5923;
+    public static final int llCodeTime=5924;
+    public static final int llOtherWay=5925;
+    public static final int llResetCode=5926;
+    public static final int ln_login=5927;
+    public static final int ln_register=5928;
+    public static final int otp_code=5929;
+    public static final int phoneview=5930;
+    public static final int referral_code=5931;
+    public static final int rlFB=5932;
+    public static final int rlWX=5933;
+    public static final int tvAnd=5934;
+    public static final int tvCodeTime=5935;
+    public static final int tvDes=5936;
+    public static final int tvEn=5937;
+    public static final int tvError=5938;
+    public static final int tvErrorInfo=5939;
+    public static final int tvLorsato=5940;
+    public static final int tvOther=5941;
+    public static final int tvOtherLogin=5942;
+    public static final int tvPasswordLater=5943;
+    public static final int tvPhone=5944;
+    public static final int tvPrivacy=5945;
+    public static final int tvResetCode=5946;
+    public static final int tvResetSMSCode=5947;
+    public static final int tvSave=5948;
+    public static final int tvServices=5949;
+    public static final int tvSetOrEnter=5950;
+    public static final int tvUserName=5951;
+    public static final int tvUserPhone=5952;
+    public static final int tv_help=5953;
+    public static final int tv_info=5954;
+    public static final int tv_nick=5955;
+    public static final int tv_no=5956;
+    public static final int tv_register_new=5957;
+    public static final int tv_submit=5958;
+    public static final int tv_yes=5959;
+    public static final int user_avatar=5960;
+    public static final int user_password=5961;
+    public static final int user_phone=5962;
     }
   /**
    * There are 253 entries here, numbered 5664 through 5916 (5916 - 5664 + 1 = 253), one apart with
