@@ -165,9 +165,30 @@ public class LoginApiHandler implements Handler {
         return null;
     }
 
-    /** {facebookId, email[, phone]} → FB_NOT_BOUND (as data) when no account has that id. */
+    /**
+     * {facebookId, email[, phone]} → the account's id, or FB_NOT_BOUND (as data) when no account
+     * has that id. With a phone (the bind form), an unbound Facebook id is bound to the account of
+     * that phone when the email is the account's (or the account has none yet).
+     */
     private Object checkFb(Req req) {
-        JsonObject u = req.store().find("users", "facebookId", req.str("facebookId", "-"));
+        String facebookId = req.str("facebookId", "");
+        if (facebookId.isEmpty()) {
+            throw new ApiError(400, "facebookId is required");
+        }
+        JsonObject u = req.store().find("users", "facebookId", facebookId);
+        if (u == null && !Shop.blank(req.param("phone"))) {
+            JsonObject owner = Shop.userByPhone(req.store(), req.param("phone"));
+            String email = req.str("email", "");
+            String ownEmail = owner == null ? "" : Json.str(owner, "email", "");
+            if (owner != null && Shop.blank(Json.str(owner, "facebookId"))
+                    && (ownEmail.isEmpty() || ownEmail.equalsIgnoreCase(email))) {
+                owner.addProperty("facebookId", facebookId);
+                if (ownEmail.isEmpty()) {
+                    owner.addProperty("email", email);
+                }
+                u = owner;
+            }
+        }
         return u == null ? FB_NOT_BOUND : Json.str(u, "id");
     }
 
