@@ -86,7 +86,10 @@ public class LoginApiHandler implements Handler {
         return codeLogin(req, phone, true);
     }
 
-    /** Legacy sign-in: password, one-time code (existing accounts only) or Facebook id. */
+    /**
+     * Legacy sign-in: password, one-time code (existing accounts only) or Facebook id; a password,
+     * when given, decides.
+     */
     private Object login(Req req) {
         if (!Shop.blank(req.param("facebookId"))) {
             JsonObject u = req.store().find("users", "facebookId", req.param("facebookId"));
@@ -96,7 +99,8 @@ public class LoginApiHandler implements Handler {
             return signIn(req, u, false);
         }
         String phone = Shop.normalPhone(req.str("phone", ""));
-        if (!Shop.blank(req.param("oneTimeCode"))) {
+        // After a sign-up the app signs in with both the password and the (used) code.
+        if (Shop.blank(req.param("password")) && !Shop.blank(req.param("oneTimeCode"))) {
             return codeLogin(req, phone, false);
         }
         return passwordLogin(req, phone);
