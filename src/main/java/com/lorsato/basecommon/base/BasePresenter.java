@@ -1,0 +1,25 @@
+package com.lorsato.basecommon.base;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Base of the presenters: holds its view weakly (getView() is null once the screen is gone) and
+ * the screen that owns it, which doubles as the lifecycle provider of its requests.
+ */
+public class BasePresenter<V extends IBaseView, T> {
+    private final WeakReference<V> mViewRef;
+    protected T mActivity;
+
+    public BasePresenter(V view, T activity) {
+        this.mViewRef = new WeakReference<>(view);
+        this.mActivity = activity;
+    }
+
+    public V getView() {
+        return mViewRef.get();
+    }
+
+    public T getActivity() {
+        return mActivity;
+    }
+}
