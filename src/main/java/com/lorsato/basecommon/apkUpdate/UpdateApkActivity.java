@@ -40,6 +40,7 @@ public class UpdateApkActivity extends BaseActivity {
                     updateInfo.getUrl(), updateInfo.getVersionName());
             if (downloadId < 0) {
              finish();
+             return;
             }
             startDown(downloadId);
         }, () -> {

@@ -172,4 +172,18 @@ public class PermissionUtils {
 
         void callback();
     }
+
+    /** Same as PermissionCallback, under the name detail's screens use. */
+    public interface Callback extends PermissionCallback {
+    }
+
+    /** A PermissionCallback whose work is named toDoing. */
+    public interface toDoing extends PermissionCallback {
+        void toDoing();
+
+        @Override
+        default void callback() {
+            toDoing();
+        }
+    }
 }
