@@ -35,8 +35,13 @@ public class TimeDateUtil {
         return new SimpleDateFormat(format, Locale.ENGLISH).format(new Date(time));
     }
 
-    public static String long2String(long time, String format) {
-        return getTime(time, format);
+    /** time (milliseconds) written in format; format must be a valid pattern. */
+    public static String long2String(long time, String format) throws ParseException {
+        try {
+            return getTime(time, format);
+        } catch (IllegalArgumentException e) {
+            throw new ParseException(format, 0);
+        }
     }
 
     public static String date2String(Date date, String format) {
