@@ -473,4 +473,24 @@ public class ProductBean implements Serializable {
     public void setOrderAmount(String orderAmount) {
         this.orderAmount = orderAmount;
     }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    public void setVideoId(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public String getVideoAuthorId() {
+        return videoAuthorId;
+    }
+
+    public void setVideoAuthorId(String videoAuthorId) {
+        this.videoAuthorId = videoAuthorId;
+    }
+
+    public void setHasMultiSku(String hasMultiSku) {
+        this.hasMultiSku = hasMultiSku;
+    }
 }
