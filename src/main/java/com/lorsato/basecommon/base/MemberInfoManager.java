@@ -226,4 +226,14 @@ public class MemberInfoManager {
 
         }
     }
+
+    /** A MemberInfoCallback whose success is named MemberInfoSuccess (home's name for it). */
+    public interface GetMemberInfo extends MemberInfoCallback {
+        void MemberInfoSuccess(MemberBean memberBean);
+
+        @Override
+        default void onSuccess(MemberBean memberBean) {
+            MemberInfoSuccess(memberBean);
+        }
+    }
 }

@@ -23,7 +23,7 @@ public class TouchImageView extends View {
     private int lastX;
     private int lastY;
     private boolean isDraw = false;
-    private onMoveEvent onMoveEvent;
+    private OnMoveEvent onMoveEvent;
     /**
      * The view's visible top minus the status bar height, captured on ACTION_DOWN and added to
      * every move's translation.
@@ -78,7 +78,7 @@ public class TouchImageView extends View {
                 // the finger.
                 if (event.getRawY() - y > ScreenUtil.dip2px(mContext, 300.0F) && onMoveEvent != null) {
                     if (!isDraw) {
-                        onMoveEvent.onMove();
+                        onMoveEvent.onClick();
                         isDraw = true;
                     }
                     isDraw = false;
@@ -96,12 +96,12 @@ public class TouchImageView extends View {
 
     }
 
-    public void setOnMoveEvent(TouchImageView.onMoveEvent onMoveEvent) {
+    public void setOnMoveEvent(TouchImageView.OnMoveEvent onMoveEvent) {
         this.onMoveEvent = onMoveEvent;
     }
 
-    public interface onMoveEvent {
-        void onMove();
+    public interface OnMoveEvent {
+        void onClick();
     }
 
     public void setAnyBarAlpha(int dis) {

@@ -67,6 +67,10 @@ public interface MineAPi {
     @GET("api/member/isHideMemberSummaryInfo")
     Observable<HttpResponse> getIsHide(@QueryMap Map<String, String> map);
 
+    //邀请分享链接
+    @GET("api/shareProduct/getInvitationShareLink")
+    Observable<HttpResponse> getInvitationShareLink(@QueryMap Map<String, String> map);
+
     //升级
     @GET("api/app/getAppUpdateInfoByPlatform")
     Observable<HttpResponse> getAppUpdate(@QueryMap Map<String, Object> map);
