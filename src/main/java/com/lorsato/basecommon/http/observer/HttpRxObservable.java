@@ -116,7 +116,9 @@ public class HttpRxObservable {
             return;
         }
         LoginManager loginManager = LoginManager.getInstance(BaseAppliccation.getInstance());
-        if (loginManager.getToKenExpire()) {
+        // Without a token there is no session to expire (the server answers 401 to signed-out
+        // calls too).
+        if (loginManager.getToKenExpire() || loginManager.getToken().isEmpty()) {
             return;
         }
         Thread thread = new Thread(() -> loginManager.LoginExpire(msg), "LoginExpire");
