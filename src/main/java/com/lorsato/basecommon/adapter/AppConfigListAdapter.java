@@ -26,7 +26,7 @@ public class AppConfigListAdapter extends BaseQuickAdapter<AppConfigbean, BaseVi
     protected void convert(BaseViewHolder holder, AppConfigbean item) {
         holder.setText(R.id.tv_config_name, item.getApiName());
         holder.setTextColor(R.id.tv_config_name, context.getResources().getColor(item.isSelect() ? R.color.bw_green : R.color.bw_text));
-        holder.setGone(R.id.iv_config_selected, !item.isSelect());
+        holder.setGone(R.id.tv_config_selected, !item.isSelect());
         CheckBox cbLog = holder.getView(R.id.cb_config_log);
         CheckBox cbDebug = holder.getView(R.id.cb_config_debug);
         cbLog.setOnCheckedChangeListener(null);
