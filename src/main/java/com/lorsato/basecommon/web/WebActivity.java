@@ -20,6 +20,8 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.FileProvider;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lorsato.basecommon.R;
@@ -35,11 +37,14 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
+@Route(path = "/basecommon/WebActivity")
 public class WebActivity extends BaseActivity {
 
 
     private static final String TAG = "ZLYD_VRWebActivity";
+    @Autowired
     String url;
+    @Autowired
     String title;
     private LinearLayout llRootLayout;
     private WebView webView;
