@@ -90,6 +90,7 @@ public class AddBuyButton extends LinearLayout {
         llBuyNow.setOnClickListener(v -> {
             if (!LoginManager.getInstance(BaseAppliccation.getInstance()).getLogin()) {
                 LoginManager.getInstance(BaseAppliccation.getInstance()).goTOLogin();
+                return;
             }
             if (productBean != null) {
                 if (Regexp.isFastClick()) {
