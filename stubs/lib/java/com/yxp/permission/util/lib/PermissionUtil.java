@@ -6,7 +6,6 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -100,7 +99,7 @@ public class PermissionUtil {
 
     private class Tracker implements Application.ActivityLifecycleCallbacks {
         @Override
-        public void onActivityResumed(@NonNull Activity activity) {
+        public void onActivityResumed(Activity activity) {
             if (activity instanceof FragmentActivity) {
                 front = (FragmentActivity) activity;
                 List<Object[]> now = new ArrayList<>(waiting);
@@ -112,30 +111,30 @@ public class PermissionUtil {
         }
 
         @Override
-        public void onActivityPaused(@NonNull Activity activity) {
+        public void onActivityPaused(Activity activity) {
             if (front == activity) {
                 front = null;
             }
         }
 
         @Override
-        public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         }
 
         @Override
-        public void onActivityStarted(@NonNull Activity activity) {
+        public void onActivityStarted(Activity activity) {
         }
 
         @Override
-        public void onActivityStopped(@NonNull Activity activity) {
+        public void onActivityStopped(Activity activity) {
         }
 
         @Override
-        public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
 
         @Override
-        public void onActivityDestroyed(@NonNull Activity activity) {
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 
@@ -145,8 +144,8 @@ public class PermissionUtil {
         String[] asked = new String[0];
 
         @Override
-        public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions,
-                                               @NonNull int[] grantResults) {
+        public void onRequestPermissionsResult(int requestCode, String[] permissions,
+                                               int[] grantResults) {
             List<String> granted = new ArrayList<>();
             List<String> refused = new ArrayList<>();
             List<String> askAgain = new ArrayList<>();
