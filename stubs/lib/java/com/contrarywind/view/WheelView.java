@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (com.contrarywind): a wheel of the adapter's items, five rows high; the middle row is the selection, reached by scrolling or by tapping an item, and reported to the listener.
+// Stand-in for Android-PickerView (com.contrarywind): a wheel of the adapter's items (five rows high unless the layout fixes its height); the middle row is the selection, reached by scrolling or by tapping an item, and reported to the listener.
 package com.contrarywind.view;
 
 import android.content.Context;
@@ -94,7 +94,6 @@ public class WheelView extends ScrollView {
     private void rebuild() {
         column.removeAllViews();
         int h = rowHeight();
-        column.setPadding(0, h * (VISIBLE_ROWS / 2), 0, h * (VISIBLE_ROWS / 2));
         for (int copy = 0; copy < copies(); copy++) {
             for (int i = 0; i < count(); i++) {
                 TextView row = new TextView(getContext());
@@ -149,8 +148,12 @@ public class WheelView extends ScrollView {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        super.onMeasure(widthMeasureSpec,
-                MeasureSpec.makeMeasureSpec(VISIBLE_ROWS * rowHeight(), MeasureSpec.EXACTLY));
+        int height = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY
+                ? MeasureSpec.getSize(heightMeasureSpec) : VISIBLE_ROWS * rowHeight();
+        // Room above the first row and below the last so that each can reach the middle.
+        int pad = Math.max(0, (height - rowHeight()) / 2);
+        column.setPadding(0, pad, 0, pad);
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     @Override
@@ -187,7 +190,7 @@ public class WheelView extends ScrollView {
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         int h = rowHeight();
-        int top = getScrollY() + h * (VISIBLE_ROWS / 2);
+        int top = getScrollY() + column.getPaddingTop();
         canvas.drawLine(0, top, getWidth(), top, divider);
         canvas.drawLine(0, top + h, getWidth(), top + h, divider);
     }

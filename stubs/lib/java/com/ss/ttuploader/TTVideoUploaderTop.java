@@ -98,7 +98,7 @@ public class TTVideoUploaderTop {
         try {
             String base = host.endsWith("/") ? host : host + "/";
             URL url = new URL(base + "vod/upload?space=" + enc(c.mSpace) + "&fileType=" + enc(c.mFileType)
-                    + "&fileName=" + enc(file.getName()) + "&appId=" + enc(String.valueOf(appInfo.get("appid")))
+                    + "&fileName=" + enc(file.getName()) + "&appId=" + enc(appInfo.get("appid") == null ? "" : String.valueOf(appInfo.get("appid")))
                     + "&serverParameter=" + enc(c.mServerParameter));
             conn = (HttpURLConnection) url.openConnection();
             connection = conn;
