@@ -66,6 +66,9 @@ public class BaseAppliccation extends Application {
         initConfig(true);
         // getInstance returns null until this line has run.
         this.instance = this;
+        // The fallback root when external storage is not mounted; it was never set, so the folders
+        // went to "null/cache/..." relative to the working directory.
+        mDataRootPath = getFilesDir().getAbsolutePath();
         CreatFolder();
         // Started before the SDK setups below so their failures are reported.
         CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", true);
