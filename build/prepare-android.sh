@@ -21,7 +21,11 @@ for aar in "$T"/aars/*.aar; do
   done
   # The old support libraries lend their classes only (ARouter's processor and runtime need them).
   case $n in com.android.support.*) continue ;; esac
-  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then res+=(-S "$d/res"); fi
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    # aapt v1 knows ids only as <item type="id">, not the newer <id> tag.
+    find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/' {} +
+    res+=(-S "$d/res")
+  fi
   if [ -s "$d/R.txt" ]; then
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi

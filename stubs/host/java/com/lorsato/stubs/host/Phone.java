@@ -4,7 +4,8 @@ package com.lorsato.stubs.host;
 // them (the launcher, then each activity the app starts, results handed back, singleTask re-entry),
 // lets the main looper run, prints what the screen shows and takes typed actions.
 // `main` is the start command: the server stand-in, then the app from its launcher, reading
-// `tap <id or text>`, `type <id> <text>`, `back`, `wait <ms>`, `screen`, `quit` from standard input.
+// `tap <id or text>`, `type <id> <text>`, `allow`/`deny` (a permission request), `back`, `wait <ms>`,
+// `screen`, `quit` from standard input.
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,6 +58,8 @@ public class Phone {
 
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> outside = new ArrayList<>();
+    private ShadowActivity.PermissionsRequest asked;
+    private ShadowActivity.PermissionsRequest seen;
     private CharSequence lastToast;
 
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
@@ -89,7 +93,34 @@ public class Phone {
         follow();
     }
 
+    /** The permissions the app asks for now, if it waits for the user's answer. */
+    public String[] asking() {
+        return asked == null ? null : asked.requestedPermissions;
+    }
+
+    /** Answers the app's permission request as the user would: allow or deny them all. */
+    public void answer(boolean allow) {
+        Activity a = current();
+        if (asked == null || a == null) throw new IllegalStateException("no permission request");
+        String[] perms = asked.requestedPermissions;
+        int[] results = new int[perms.length];
+        if (allow) shadowOf(a.getApplication()).grantPermissions(perms);
+        for (int i = 0; i < perms.length; i++) {
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        int requestCode = asked.requestCode;
+        asked = null;
+        a.onRequestPermissionsResult(requestCode, perms, results);
+        settle(3000);
+    }
+
     private void follow() {
+        if (current() != null) {
+            ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+            if (request != null && request != seen) {
+                asked = seen = request;
+            }
+        }
         ShadowActivity.IntentForResult next;
         while (current() != null && (next = shadowOf(current()).getNextStartedActivityForResult()) != null) {
             push(next.intent, next.requestCode);
@@ -227,6 +258,10 @@ public class Phone {
         Activity a = current();
         out.append("== ").append(a == null ? "(no activity)" : a.getClass().getSimpleName()).append('\n');
         for (View root : windows()) describe(root, out);
+        if (asked != null) {
+            out.append("asks for permission: ").append(String.join(", ", asked.requestedPermissions))
+                    .append(" (allow | deny)\n");
+        }
         CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && toast != lastToast) out.append("toast: ").append(toast).append('\n');
         lastToast = toast;
@@ -293,6 +328,10 @@ public class Phone {
                         case "type":
                             phone.type(words[1], words.length > 2 ? words[2] : "");
                             break;
+                        case "allow":
+                        case "deny":
+                            phone.answer(words[0].equals("allow"));
+                            break;
                         case "back":
                             phone.back();
                             break;
@@ -302,7 +341,7 @@ public class Phone {
                         case "screen":
                             break;
                         default:
-                            System.out.println("actions: tap <id or text> | type <id> <text> | back | wait <ms> | screen | quit");
+                            System.out.println("actions: tap <id or text> | type <id> <text> | allow | deny | back | wait <ms> | screen | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.untils.Regexp;
@@ -23,6 +24,7 @@ import java.util.List;
 /**
  * The only way to leave this screen is the start button, because back is consumed below.
  */
+@Route(path = "/app/GuidePageActivity")
 public class GuidePageActivity extends BaseActivity {
     @BindView(R.id.rvStart)
     RecyclerView rvStart;

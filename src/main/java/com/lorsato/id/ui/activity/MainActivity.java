@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.AppLog;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
@@ -80,6 +81,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import q.rorbin.badgeview.Badge;
 import q.rorbin.badgeview.QBadgeView;
 
+@Route(path = "/app/MainActivity")
 public class MainActivity extends BaseActivity implements MainView, PostVideoCallBack {
     private HomeFragment homeFragment;
     private VideoListFragment videoListFragment;
