@@ -146,6 +146,7 @@ public class Phone {
     @SuppressWarnings("unchecked")
     private void push(Intent intent, int requestCode) {
         Application app = RuntimeEnvironment.getApplication();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // answered by allow/deny
         ComponentName component = intent.getComponent();
         if (component == null || !component.getPackageName().equals(app.getPackageName())
                 && app.getPackageManager().resolveActivity(intent, 0) == null) {
