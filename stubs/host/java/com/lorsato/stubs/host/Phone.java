@@ -62,6 +62,11 @@ public class Phone {
     private ShadowActivity.PermissionsRequest seen;
     private CharSequence lastToast;
 
+    /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
+    public Phone() {
+        WeChatApp.install(RuntimeEnvironment.getApplication());
+    }
+
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
     public Activity start(Intent intent) {
         push(intent, -1);
@@ -150,6 +155,7 @@ public class Phone {
         ComponentName component = intent.getComponent();
         if (component == null || !component.getPackageName().equals(app.getPackageName())
                 && app.getPackageManager().resolveActivity(intent, 0) == null) {
+            if (WeChatApp.answer(app, intent)) return;
             outside.add(intent.toString());
             return;
         }
