@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.lorsato.AppTest;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.config.AppConfig;
+import com.lorsato.basecommon.untils.AntiShake;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +25,7 @@ public abstract class LoginAppTest extends AppTest {
         app = RuntimeEnvironment.getApplication();
         // Statics outlive the Application of an earlier test.
         LoginManager.loginManager = null;
+        AntiShake.check(null);
         AppConfig.isCodeLogin = true;
     }
 
