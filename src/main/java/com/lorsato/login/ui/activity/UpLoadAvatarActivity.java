@@ -61,7 +61,7 @@ public class UpLoadAvatarActivity extends BaseActivity implements UpLoadView {
         initTitle(getResources().getString(R.string.profile));
         ivAvatar = findViewById(R.id.iv_avatar);
         etNickName = findViewById(R.id.et_nick_name);
-        tvSave = findViewById(R.id.tv_save);
+        tvSave = findViewById(R.id.tv_avatar_save);
         ivAvatar.setOnClickListener(this);
         findViewById(R.id.tv_change_avatar).setOnClickListener(this);
         tvSave.setOnClickListener(this);
@@ -86,7 +86,7 @@ public class UpLoadAvatarActivity extends BaseActivity implements UpLoadView {
         int id = view.getId();
         if (id == R.id.iv_avatar || id == R.id.tv_change_avatar) {
             showPhotoDialog();
-        } else if (id == R.id.tv_save) {
+        } else if (id == R.id.tv_avatar_save) {
             String nickName = etNickName.getText().toString().trim();
             if (nickName.isEmpty()) {
                 ToastUtils.show(this, getResources().getString(R.string.nick_name_empty));
