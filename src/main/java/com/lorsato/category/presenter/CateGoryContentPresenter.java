@@ -9,6 +9,7 @@ import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.http.observer.HttpRxObservable;
 import com.lorsato.basecommon.http.observer.HttpRxObserver;
+import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.basecommon.untils.L;
 import com.lorsato.category.ibview.CategoryContentView;
 import com.lorsato.category.modle.CategoryTypeBean;
@@ -73,7 +74,7 @@ public class CateGoryContentPresenter extends BasePresenter<CategoryContentView,
 
         };
 
-        Observable<Object> observable = ApiUtils.getCategoryApi().getRecommendList(map);
+        Observable<HttpResponse> observable = ApiUtils.getCategoryApi().getRecommendList(map);
         // The fragment must implement LifecycleProvider for this cast; the request is dropped at
         // DESTROY.
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)

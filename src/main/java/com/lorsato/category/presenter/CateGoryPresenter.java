@@ -76,7 +76,7 @@ public class CateGoryPresenter extends BasePresenter<CateGoryView, CategoryFragm
 
         };
 
-        Observable<Object> observable = ApiUtils.getCategoryApi().getRecommendList(map);
+        Observable<HttpResponse> observable = ApiUtils.getCategoryApi().getRecommendList(map);
         // Unsubscribed when the fragment is destroyed; the fragment must implement
         // LifecycleProvider.
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
@@ -135,7 +135,7 @@ public class CateGoryPresenter extends BasePresenter<CateGoryView, CategoryFragm
 
         };
 
-        Observable<Object> observable = ApiUtils.getCategoryApi().getListByCategory(map);
+        Observable<HttpResponse> observable = ApiUtils.getCategoryApi().getListByCategory(map);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(httpObserver);
 
@@ -186,7 +186,7 @@ public class CateGoryPresenter extends BasePresenter<CateGoryView, CategoryFragm
 
         // Uses the user API and is unsubscribed at PAUSE, so leaving the screen drops a pending
         // result.
-        Observable<Object> observable = ApiUtils.getUserApi().getSecondCategory(map);
+        Observable<HttpResponse> observable = ApiUtils.getUserApi().getSecondCategory(map);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.PAUSE)
                 .subscribe(httpObserver);
 
@@ -291,7 +291,7 @@ public class CateGoryPresenter extends BasePresenter<CateGoryView, CategoryFragm
 
         };
 
-        Observable<Object> observable = ApiUtils.getMineApi().getClaimCoupon(map);
+        Observable<HttpResponse> observable = ApiUtils.getMineApi().getClaimCoupon(map);
         // Dropped at PAUSE: a claim still pending when the screen pauses reports neither success
         // nor failure.
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.PAUSE)

@@ -9,6 +9,7 @@ import com.lorsato.basecommon.http.Api.ApiUtils;
 import com.lorsato.basecommon.http.exception.ApiException;
 import com.lorsato.basecommon.http.observer.HttpRxObservable;
 import com.lorsato.basecommon.http.observer.HttpRxObserver;
+import com.lorsato.basecommon.http.retrofit.HttpResponse;
 import com.lorsato.basecommon.untils.L;
 import com.lorsato.category.ibview.CategoryAcitivityView;
 import com.lorsato.category.modle.CategoryTypeBean;
@@ -68,7 +69,7 @@ public class CategoryAcitivityPresenter extends BasePresenter<CategoryAcitivityV
 
         };
 
-        Observable<Object> observable = ApiUtils.getCartApi().getCartCount(map);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getCartCount(map);
         // The activity must implement LifecycleProvider for this cast, and activity events apply
         // here, not fragment ones.
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), ActivityEvent.DESTROY)
@@ -116,7 +117,7 @@ public class CategoryAcitivityPresenter extends BasePresenter<CategoryAcitivityV
 
         };
 
-        Observable<Object> observable = ApiUtils.getCategoryApi().getRecommendList(map);
+        Observable<HttpResponse> observable = ApiUtils.getCategoryApi().getRecommendList(map);
         // Unsubscribed when the activity is destroyed, so a late response reaches no view.
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), ActivityEvent.DESTROY)
                 .subscribe(httpObserver);

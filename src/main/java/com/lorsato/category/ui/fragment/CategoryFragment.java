@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -328,7 +329,7 @@ public class CategoryFragment extends BaseFragment implements CateGoryView, Spri
         centerLayoutManager = new CenterLayoutManager(mContext, CenterLayoutManager.VERTICAL, false);
         recyclerView_type.setLayoutManager(centerLayoutManager);
         adapter = new CategoryTypeAdapter(getActivity(), typeBeans);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //刷新
@@ -391,7 +392,7 @@ public class CategoryFragment extends BaseFragment implements CateGoryView, Spri
         contentadapter = new CategoryContentAdapter(mContext, commodityBeanList);
         recyclerview_content.setAdapter(contentadapter);
 
-        contentadapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        contentadapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 if (Regexp.isFastClick()) { //防止快速点击

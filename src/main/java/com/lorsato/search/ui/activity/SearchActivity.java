@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -50,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Search screen. Enter runs a search from page 1, sort tabs re-query from page 1, and pulling the
  * footer loads the next page into the same list.
  */
+@Route(path = "/search/SearchActivity")
 public class SearchActivity extends BaseActivity implements SearchView, SpringView.OnFreshListener {
     @BindView(R.id.springView)
     SpringView springView;
