@@ -2075,6 +2075,22 @@ public final class R2 {
      */
     public static final class id {
         /**
+         * Ids that CategoryActivity and CategoryContentFragment bind and that the merged pieces
+         * lacked. Where the _ViewBinding files name a view field by its id in hex (view12b4 for
+         * back_ll), that value is used; the others take values no other name here holds.
+         */
+        public static final int back_ll = 4788;
+        public static final int cart_number = 4836;
+        public static final int close_more = 4860;
+        public static final int hide_ll = 4991;
+        public static final int ln_search = 5111;
+        public static final int ln_title_bar = 5112;
+        public static final int more_category = 5150;
+        public static final int more_ll = 5151;
+        public static final int rcMoreCategory = 5250;
+        public static final int rcTop = 5251;
+        public static final int shopping_cart_rl = 5325;
+        /**
          * This is the lowest value in id. The names start partway through the alphabet, and
          * ordering continues from this point in ASCII order.
          */

@@ -844,7 +844,6 @@ public final class R2 {
 	 * "CoordinatorLayout_keylines" ('L' < 'k'). Look a value up by its name; its position in this
 	 * list says nothing about the number.
 	 */
-	@SuppressLint("all")
 		/**
 		 * These three ConstraintSet_ values, 9121 to 9123, are listed ahead of the whole
 		 * Constraint_ group. In value they sit directly below CoordinatorLayout_keylines at 9124,
