@@ -1,0 +1,95 @@
+package com.lorsato.search;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorsato.AppTest;
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.stubs.server.Shop;
+import com.lorsato.stubs.server.Store;
+
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assume.assumeTrue;
+
+/** What the search and category tests share: sign-in, opening screens, typing a search, pulling a list. */
+public abstract class CatalogCase extends AppTest {
+
+    /** Signs in as a seeded user, storing what the app stores after a sign-in. */
+    protected void signIn(String userId) {
+        Store st = server.store();
+        JsonObject u = st.byId("users", userId);
+        JsonObject user = Shop.loginUser(st, u, st.issueToken(u), false, null, null);
+        LoginManager.getInstance(RuntimeEnvironment.getApplication()).login(new Gson().fromJson(user, LoginUser.class));
+    }
+
+    /** Starts the app from its launcher, then goes to an ARouter path as the app's callers do. */
+    protected void open(String path) {
+        launch();
+        if (phone.asking() != null) {
+            phone.answer(true);
+        }
+        ARouter.getInstance().build(path).navigation();
+        phone.settle(2000);
+    }
+
+    /** Types into the search box and presses Enter. */
+    protected void search(String text) {
+        phone.type("ed_search", text);
+        ((EditText) phone.find("ed_search")).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        phone.settle(2000);
+    }
+
+    protected BaseQuickAdapter<?, ?> adapter(String listId) {
+        return (BaseQuickAdapter<?, ?>) ((RecyclerView) phone.find(listId)).getAdapter();
+    }
+
+    /** The rows a list's adapter holds. */
+    protected java.util.List<?> rows(String listId) {
+        return adapter(listId).getData();
+    }
+
+    /** Pulls a SpringView's header down (refresh) or, with its list at the end, its footer up (more). */
+    protected void pull(String springId, boolean footer) {
+        View spring = phone.find(springId);
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) spring).getChildAt(0);
+        list.scrollToPosition(footer ? list.getAdapter().getItemCount() - 1 : 0);
+        phone.settle(300);
+        long t = SystemClock.uptimeMillis();
+        float y = spring.getHeight() / 2f;
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            spring.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, 10, y + (footer ? -60 : 60) * i, 0));
+        }
+        spring.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, 10, y + (footer ? -600 : 600), 0));
+        phone.settle(2000);
+    }
+
+    /** Skips a test until the class it leads to is in the build. */
+    protected static void assumeBuilt(String className) {
+        try {
+            Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            assumeTrue(className + " is not in the build yet", false);
+        }
+    }
+
+    /** Skips a test of a list row tap until the build's RecyclerView has what the adapter library calls on a tap. */
+    protected static void assumeRowTaps() {
+        try {
+            RecyclerView.ViewHolder.class.getMethod("getBindingAdapterPosition");
+        } catch (NoSuchMethodException e) {
+            assumeTrue("BRVAH 3.0.14 row taps need RecyclerView 1.2 (getBindingAdapterPosition)", false);
+        }
+    }
+}
