@@ -43,6 +43,15 @@ public abstract class CatalogCase extends AppTest {
         phone.settle(2000);
     }
 
+    /**
+     * CategoryActivity on one first-level category: it hosts the same CategoryFragment as the
+     * category tab, whose host (MainActivity) is not in the build yet.
+     */
+    protected void openCategoryPage(String categoryId) {
+        phone.start(new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.lorsato.category.ui.activity.CategoryActivity.class).putExtra("categoryId", categoryId));
+    }
+
     /** Types into the search box and presses Enter. */
     protected void search(String text) {
         phone.type("ed_search", text);
@@ -82,6 +91,11 @@ public abstract class CatalogCase extends AppTest {
         } catch (ClassNotFoundException e) {
             assumeTrue(className + " is not in the build yet", false);
         }
+    }
+
+    /** Skips a test until the server stand-in serves this "METHOD path" (another handler's). */
+    protected void assumeServed(String route) {
+        assumeTrue(route + " is not served yet", server.routes().keys().contains(route));
     }
 
     /** Skips a test of a list row tap until the build's RecyclerView has what the adapter library calls on a tap. */

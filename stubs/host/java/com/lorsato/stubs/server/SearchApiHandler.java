@@ -14,7 +14,7 @@ import java.util.Locale;
  * com.lorsato.basecommon.http.Api.SearchApi.
  *
  * Products on sale (status 1) whose name holds the text, as the search package's
- * SearchProductBean reads them. Sorts: POPULARITY (most sold first), LATEST (newest id first),
+ * SearchProductBean reads them (CategoryApiHandler lists a category's products the same way). Sorts: POPULARITY (most sold first), LATEST (newest id first),
  * DISCOUNT (largest first), PRICE (lowest sale price; sortingRules 1 = high to low, 0 = low to
  * high). Pages count from 1.
  */
@@ -24,24 +24,30 @@ public class SearchApiHandler implements Handler {
     public void register(Routes r) {
         // {pageNo, pageSize, productName, shopBranchId, sortType, sortingRules} → {pages, total, list}
         r.post("api/productDelivery/getCustomerSearchProduct", req -> {
-            List<JsonObject> found = sorted(byName(req.store(), req.param("productName")),
+            List<JsonObject> found = sorted(listed(req.store(), "", "", req.param("productName")),
                     req.str("sortType", "POPULARITY"), req.integer("sortingRules", 1));
             return page(req, found, 20);
         });
         // {productName, ...} → the matching products as a plain list
         r.post("api/productDelivery/getProductdeliveryEnListByName", req -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : byName(req.store(), req.param("productName"))) {
+            for (JsonObject p : listed(req.store(), "", "", req.param("productName"))) {
                 out.add(productBean(req.store(), p));
             }
             return out;
         });
     }
 
-    /** Products on sale whose name contains the text, any case; a blank text matches all. */
-    static List<JsonObject> byName(Store store, String name) {
+    /**
+     * Products on sale, by id, in a first and a second category and whose name contains the text
+     * (any case); a blank value, or second category "0", matches all.
+     */
+    static List<JsonObject> listed(Store store, String firstCategoryId, String secondCategoryId, String name) {
         String text = Shop.blank(name) ? "" : name.trim().toLowerCase(Locale.ROOT);
+        String second = "0".equals(secondCategoryId) ? "" : secondCategoryId;
         List<JsonObject> out = store.filter("products", p -> Json.integer(p, "status", 1) == 1
+                && (Shop.blank(firstCategoryId) || Json.eq(p.get("firstCategoryId"), firstCategoryId))
+                && (Shop.blank(second) || Json.eq(p.get("secondCategoryId"), second))
                 && Json.str(p, "productName", "").toLowerCase(Locale.ROOT).contains(text));
         out.sort(Comparator.comparingLong(p -> Json.lng(p, "id", 0)));
         return out;
