@@ -52,6 +52,13 @@ public abstract class CatalogCase extends AppTest {
                 com.lorsato.category.ui.activity.CategoryActivity.class).putExtra("categoryId", categoryId));
     }
 
+    /** The category tab of the main screen, from the start. */
+    protected void openCategoryTab() {
+        assumeBuilt("com.lorsato.id.ui.activity.MainActivity");
+        open("/app/MainActivity");
+        phone.tap("navigation_category");
+    }
+
     /** Types into the search box and presses Enter. */
     protected void search(String text) {
         phone.type("ed_search", text);

@@ -1,0 +1,19 @@
+package com.lorsato.category;
+
+import com.lorsato.search.CatalogCase;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class CartFromCategoryTabTest extends CatalogCase {
+
+    @Test
+    public void theCartIconOpensTheCartTab() {
+        signIn("1001");
+        openCategoryTab();
+        phone.tap("shopping_cart_rl");
+        assertEquals(phone.screen(), "MainActivity", phone.current().getClass().getSimpleName());
+        assertEquals(3, phone.current().getIntent().getIntExtra("type", 0));
+    }
+}
