@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.stubs.host.Phone;
+
+import org.greenrobot.eventbus.EventBus;
 import com.lorsato.stubs.server.StubServer;
 
 import org.junit.After;
@@ -26,7 +28,7 @@ public abstract class AppTest {
         restartRouter();
     }
 
-    /** ARouter keeps its start in static fields, which outlive the Application of an earlier test. */
+    /** ARouter and EventBus keep their state in static fields, which outlive an earlier test's app. */
     private static void restartRouter() {
         try {
             for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
@@ -35,6 +37,9 @@ public abstract class AppTest {
                 f.setAccessible(true);
                 f.setBoolean(null, false);
             }
+            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
@@ -46,6 +51,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() {
+        phone.close();
         server.stop();
     }
 

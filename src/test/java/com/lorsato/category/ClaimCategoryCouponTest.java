@@ -28,6 +28,7 @@ public class ClaimCategoryCouponTest extends CatalogCase {
     @Test
     public void signedOutClaimOpensTheLoginScreen() {
         assumeBuilt("com.lorsato.login.ui.activity.OtherLoginActivity");
+        assumeServed("GET api/coupon1/clainCoupon");
         openCategoryPage("1");
         phone.tap("claim");
         assertEquals(phone.screen(), "OtherLoginActivity", phone.current().getClass().getSimpleName());

@@ -78,6 +78,14 @@ public class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
     }
 
+    /** Closes every screen, newest first, as when the app's task is removed. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            Screen s = stack.remove(stack.size() - 1);
+            if (!s.controller.get().isDestroyed()) s.controller.pause().stop().destroy();
+        }
+    }
+
     /** Intents the app sent outside itself (browser, settings, share sheets), oldest first. */
     public List<String> outside() {
         return outside;
