@@ -34,6 +34,10 @@ public interface MineAPi {
     @GET("api/member/getReferralCode")
     Observable<HttpResponse> getReferralCode();
 
+    //邀请码分享链接
+    @GET("api/shareProduct/getInvitationShareLink")
+    Observable<HttpResponse> getInvitationShareLink(@QueryMap Map<String, String> map);
+
     /**
      * Binding changes server state yet uses GET, so the invite code travels in the URL query
      * string.
@@ -166,6 +170,10 @@ public interface MineAPi {
 
     @GET("api/coupon1/invalidCoupon")
     Observable<HttpResponse> getInvalidCoupon(@QueryMap Map<String, Object> keyValueMap);
+
+    //我的可用优惠券 (status "unuse")
+    @GET("api/coupon1/memberCoupon")
+    Observable<HttpResponse> getMemberCoupon(@QueryMap Map<String, Object> keyValueMap);
 
     //获取聊过的新用户
     @POST("api/glTaskChatStat/getChatNewUserList")
