@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -49,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
  * is filled by its own presenter callback, so sections fill in whatever order the responses
  * arrive.
  */
+@Route(path = "/mine/EarnCoinsActivity")
 public class EarnCoinsActivity extends BaseActivity implements MineView
 {
     @BindView(R2.id.tvCoinsNumber)TextView tvCoinsNumber;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.MemberInfoManager;
@@ -32,6 +33,7 @@ import java.util.Map;
  * Referral screen: shows the user's referral code, a share entry and a subscription entry, and
  * receives the presenter's MineView callbacks.
  */
+@Route(path = "/mine/EarnLorsatoActivity")
 public class EarnLorsatoActivity extends BaseActivity implements MineView {
 
     @BindView(R2.id.ivHead)

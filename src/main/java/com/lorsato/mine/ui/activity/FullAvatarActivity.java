@@ -8,12 +8,14 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.untils.GlideUtils;
 import com.lorsato.mine.R;
 
 /**
  * Full-screen image viewer. The image URL comes from the "url" intent extra.
  */
+@Route(path = "/mine/FullAvatarActivity")
 public class FullAvatarActivity extends AppCompatActivity {
 
 

@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.adapter.CommonPagerAdapter;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Weekly group leader task screen: a summary header plus a two-page pager of pending and completed
  * tasks.
  */
+@Route(path = "/mine/GroupLeaderTaskActivity")
 public class GroupLeaderTaskActivity extends BaseActivity implements MineView {
 
     @BindView(R2.id.vpTasks)

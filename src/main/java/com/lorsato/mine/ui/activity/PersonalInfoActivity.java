@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -62,13 +63,14 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/mine/PersonalInfoActivity")
 public class PersonalInfoActivity extends BaseActivity implements MineView {
 
     @BindView(R2.id.tv_birthday)
     TextView tvBirthday;
     @BindView(R2.id.etPhone)
     EditText etPhone;
-    @BindView(R2.id.etEmail)
+    @BindView(R2.id.et_email)
     EditText etEmail;
     @BindView(R2.id.etName)
     EditText etName;
@@ -108,7 +110,7 @@ public class PersonalInfoActivity extends BaseActivity implements MineView {
     EditText etOTP;
     @BindView(R2.id.rlOTP)
     RelativeLayout rlOTP;
-    @BindView(R2.id.llBindPhone)
+    @BindView(R2.id.ll_bind_phone)
     LinearLayout llBindPhone;
     private String password;
     /**

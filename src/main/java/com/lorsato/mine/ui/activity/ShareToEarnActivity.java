@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
 import com.lorsato.basecommon.dailog.LorsatoShareDialog;
@@ -25,6 +26,7 @@ import java.util.Map;
  * Shows the user's referral code and shares an invitation link. The code comes first from
  * getReferralCode; the link is requested only after the code succeeds.
  */
+@Route(path = "/mine/ShareToEarnActivity")
 public class ShareToEarnActivity extends BaseActivity implements MineView {
 
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.MemberInfoManager;
 import com.lorsato.basecommon.base.RangerAppUntils;
@@ -30,6 +31,7 @@ import java.util.HashMap;
  * Prime subscription screen. It shows the member's Prime state and the monthly join price, and
  * opens either the resubscribe screen or the cancel screen.
  */
+@Route(path = "/mine/SubscrilbeEarnActivity")
 public class SubscrilbeEarnActivity extends BaseActivity implements MineView {
       @BindView(R2.id.tvWelcome)
       TextView tvWelcome;

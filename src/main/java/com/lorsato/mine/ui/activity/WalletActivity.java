@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.adapter.CommonPagerAdapter;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -30,6 +31,7 @@ import java.util.List;
  * Wallet screen with three tabs in fixed order: assets, coins, vouchers. The launch extra type
  * selects the starting tab.
  */
+@Route(path = "/mine/WalletActivity")
 public class WalletActivity extends BaseActivity implements MineView {
 
     @BindView(R2.id.tab_wallet)

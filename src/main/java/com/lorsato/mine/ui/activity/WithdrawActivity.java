@@ -46,15 +46,15 @@ public class WithdrawActivity extends BaseActivity implements MineView {
     AppCompatTextView tvBankName;
     @BindView(R2.id.cbPayNow)
     CheckBox cbPayNow;
-    @BindView(R2.id.et_account_no)
+    @BindView(R2.id.etAccountNo)
     EditText etAccountNo;
-    @BindView(R2.id.et_full_name)
+    @BindView(R2.id.etFullName)
     EditText etFullName;
-    @BindView(R2.id.et_contact_no)
+    @BindView(R2.id.etContactNo)
     EditText etContactNo;
     @BindView(R2.id.ivClose)
     ImageView ivClose;
-    @BindView(R2.id.et_account)
+    @BindView(R2.id.etAccount)
     EditText etAccount;
     @BindView(R2.id.tvAllAsset)
     TextView tvAllAsset;

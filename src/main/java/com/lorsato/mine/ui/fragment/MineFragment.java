@@ -72,7 +72,7 @@ public class MineFragment extends BaseFragment implements MineView {
     @BindView(R2.id.iv_eye)
     ImageView ivEye;
 
-    @BindView(R2.id.tv_asset)
+    @BindView(R2.id.tvAsset)
     TextView tvAsset;
 
     @BindView(R2.id.tv_api_name)
@@ -81,67 +81,67 @@ public class MineFragment extends BaseFragment implements MineView {
     @BindView(R2.id.tv_price_content)
     TextView tv_price_content;
 
-    @BindView(R2.id.tv_coins)
+    @BindView(R2.id.tvCoins)
     TextView tvCoins;
 
-    @BindView(R2.id.tv_vouchers)
+    @BindView(R2.id.tvVouchers)
     TextView tvVouchers;
 
-    @BindView(R2.id.tv_pay_num)
+    @BindView(R2.id.tvPayNum)
     TextView tvPayNum;
 
-    @BindView(R2.id.tv_ship_num)
+    @BindView(R2.id.tvShipNum)
     TextView tvShipNum;
 
-    @BindView(R2.id.tv_receive_num)
+    @BindView(R2.id.tvReceiveNum)
     TextView tvReceiveNum;
 
-    @BindView(R2.id.tv_review_num)
+    @BindView(R2.id.tvReviewNum)
     TextView tvReviewNum;
 
     @BindView(R2.id.rlVIPMember)
     RelativeLayout rlVIPMember;
 
-    @BindView(R2.id.tv_earnings)
+    @BindView(R2.id.tvEarnings)
     TextView tvEarnings;
 
-    @BindView(R2.id.tv_no_earnings)
+    @BindView(R2.id.tvNoEarnings)
     TextView tvNoEarnings;
 
-    @BindView(R2.id.ll_no_earnings)
+    @BindView(R2.id.llNoEarnings)
     LinearLayout llNoEarnings;
 
-    @BindView(R2.id.tv_group)
+    @BindView(R2.id.tvGroup)
     TextView tvGroup;
 
-    @BindView(R2.id.tv_savings_total)
+    @BindView(R2.id.tvSavingsTotal)
     TextView tvSavingsTotal;
 
-    @BindView(R2.id.iv_group)
+    @BindView(R2.id.ivGroup)
     ImageView ivGroup;
 
-    @BindView(R2.id.tv_version)
+    @BindView(R2.id.tvVersion)
     TextView tvVersion;
 
-    @BindView(R2.id.tv_group_name)
+    @BindView(R2.id.tvGroupName)
     TextView tvGroupName;
 
-    @BindView(R2.id.tv_refund_num)
+    @BindView(R2.id.tvRefundNum)
     TextView tvRefundNum;
 
-    @BindView(R2.id.tv_group_address)
+    @BindView(R2.id.tvGroupAddress)
     TextView tvGroupAddress;
 
-    @BindView(R2.id.tv_pick_up_title)
+    @BindView(R2.id.tvPickUpTitle)
     TextView tvPickUpTitle;
 
-    @BindView(R2.id.tv_pck_up_date)
+    @BindView(R2.id.tvPckUpDate)
     TextView tvPckUpDate;
 
-    @BindView(R2.id.tv_find_nearby_free)
+    @BindView(R2.id.tvFindNearbyFree)
     TextView tvFindNearbyFree;
 
-    @BindView(R2.id.ll_vip_member)
+    @BindView(R2.id.llMember)
     LinearLayout llMember;
 
     @BindView(R2.id.llGeneralMember)
@@ -156,7 +156,7 @@ public class MineFragment extends BaseFragment implements MineView {
     @BindView(R2.id.llGroupLeaderTask)
     LinearLayout llGroupLeaderTask;
 
-    @BindView(R2.id.scroll_view)
+    @BindView(R2.id.scrollView)
     NestedScrollView scrollView;
 
     @BindView(R2.id.rl_head)
@@ -186,7 +186,7 @@ public class MineFragment extends BaseFragment implements MineView {
     @BindView(R2.id.llReferralCode)
     LinearLayout llReferralCode;
 
-    @BindView(R2.id.tv_referral_code)
+    @BindView(R2.id.tvReferralCode)
     TextView tvReferralCode;
 
     private MinePresenter presenter = new MinePresenter(this, this);
