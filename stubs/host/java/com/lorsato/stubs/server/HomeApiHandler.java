@@ -45,13 +45,19 @@ public class HomeApiHandler implements Handler {
         int leaderStatus = hosted != null ? (Shop.active(hosted) ? 0 : 1)
                 : Json.integer(u, "groupLeaderStatus", -1);
         JsonObject o = new JsonObject();
-        o.addProperty("inviteCode", Json.str(u, "inviteCode", ""));
+        // The code this member was invited with (bound by MineAPi.bindInviteCode); "" when none.
+        JsonObject inviter = store.byId("users", Json.str(u, "invitedBy"));
+        o.addProperty("inviteCode", inviter == null ? "" : Json.str(inviter, "inviteCode", ""));
         o.addProperty("vouchers", vouchers);
         o.addProperty("vouchersTxt", String.valueOf(vouchers));
-        o.addProperty("isHide", false);
+        o.addProperty("isHide", Shop.yes(Json.str(u, "isHide")));
         o.addProperty("coins", coins);
         o.addProperty("coinsTxt", String.valueOf(coins));
         o.addProperty("isAutoRenewal", Shop.yes(Json.str(u, "isAutoRenewal")));
+        if (Json.lng(u, "primeDeadline", 0) > System.currentTimeMillis()) {
+            o.add("gradeLevelResponse", Json.obj("bindMemberId", uid, "gradeId", "prime", "gradeDescription", "Prime",
+                    "deadline", Json.lng(u, "primeDeadline", 0)));
+        }
         o.addProperty("savingsTotal", savings);
         o.addProperty("savingsTotalTxt", Shop.money(savings));
         o.addProperty("asset", asset);

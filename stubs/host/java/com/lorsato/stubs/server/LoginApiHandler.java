@@ -208,6 +208,9 @@ public class LoginApiHandler implements Handler {
             u.addProperty("password", pw);
         }
         String newPhone = req.param("newPhone");
+        if (newPhone != null && Shop.normalPhone(newPhone).equals(Json.str(u, "phone"))) {
+            newPhone = null; // the profile editor sends the unchanged phone too
+        }
         if (newPhone != null) {
             String p = Shop.normalPhone(newPhone);
             JsonObject other = Shop.userByPhone(req.store(), p);
@@ -227,6 +230,11 @@ public class LoginApiHandler implements Handler {
                 out.addProperty(f, v);
             }
         }
+        if (req.param("newEmail") != null) {
+            u.addProperty("email", req.param("newEmail"));
+        }
+        out.addProperty("newPhone", Json.str(u, "phone", ""));
+        out.addProperty("newEmail", Json.str(u, "email", ""));
         if (req.param("gender") != null) {
             u.addProperty("gender", req.integer("gender", 0));
             out.addProperty("gender", req.integer("gender", 0));
