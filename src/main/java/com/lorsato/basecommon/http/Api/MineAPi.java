@@ -34,10 +34,6 @@ public interface MineAPi {
     @GET("api/member/getReferralCode")
     Observable<HttpResponse> getReferralCode();
 
-    //邀请码分享链接
-    @GET("api/shareProduct/getInvitationShareLink")
-    Observable<HttpResponse> getInvitationShareLink(@QueryMap Map<String, String> map);
-
     /**
      * Binding changes server state yet uses GET, so the invite code travels in the URL query
      * string.
