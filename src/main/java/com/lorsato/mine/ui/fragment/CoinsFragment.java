@@ -304,7 +304,7 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
     @Override
     public void SignInSuccess() {
         //刷新数据
-        initInterface();
+        onRefresh();
         Map<String, Object> paramsMap = new HashMap<>();
         paramsMap.put("task_name", "Me Page");
         RangerAppUntils.onAppEvent("task_complete_button_click", paramsMap);
