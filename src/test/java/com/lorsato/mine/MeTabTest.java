@@ -221,4 +221,22 @@ public class MeTabTest extends MineTest {
         phone.tap("ll_config");
         assertTrue(phone.screen(), phone.screen().contains("dev1"));
     }
+
+    @Test
+    public void ordersOpenByStatus() {
+        assumeRoute("/order/OrderActivity");
+        signIn(ALICE, "123456");
+        meTab();
+        phone.tap("rlToPay");
+        assertEquals(1, phone.current().getIntent().getIntExtra("type", -1));
+    }
+
+    @Test
+    public void collectionPointOpensTheCurrentGroup() {
+        assumeRoute("/group/CurrentGroupActivity");
+        signIn(ALICE, "123456");
+        meTab();
+        phone.tap("llNoLocation");
+        assertTrue(phone.current().getClass().getName().endsWith("CurrentGroupActivity"));
+    }
 }

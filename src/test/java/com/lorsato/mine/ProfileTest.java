@@ -1,0 +1,121 @@
+package com.lorsato.mine;
+
+import android.app.Activity;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lorsato.basecommon.bean.PasswordBean;
+import com.lorsato.mine.ui.activity.FullAvatarActivity;
+import com.lorsato.mine.ui.activity.PersonalInfoActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** Edit Profile: name, phone with OTP, password, avatar; leaving with unsaved changes. */
+public class ProfileTest extends MineTest {
+
+    private String stored(String field) {
+        return user("1001").get(field).getAsString();
+    }
+
+    @Test
+    public void editNameAndSave() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.type("etName", "Alicia");
+        phone.tap("tvSave");
+        assertEquals("Alicia", stored("nickName"));
+        assertNull(phone.current());
+    }
+
+    @Test
+    public void changePhoneWithOtp() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.type("etPhone", "81299999999");
+        phone.tap("tvOTP");
+        phone.type("etOTP", server.store().pendingCode("81299999999"));
+        phone.tap("tvSave");
+        assertEquals("81299999999", stored("phone"));
+    }
+
+    @Test
+    public void otpNeedsAPhoneStartingWith8() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.type("etPhone", "71299999999");
+        phone.tap("tvOTP");
+        assertTrue(phone.screen().contains("toast: The phone number must start with 8"));
+        assertNull(server.store().pendingCode("71299999999"));
+    }
+
+    @Test
+    public void newPasswordIsSavedWithTheProfile() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        PasswordBean pw = new PasswordBean();
+        pw.setPassword("abcdef");
+        EventBus.getDefault().post(pw);
+        phone.settle(500);
+        phone.tap("tvSave");
+        assertEquals("abcdef", stored("password"));
+    }
+
+    @Test
+    public void uploadAvatarAndSave() throws Exception {
+        signIn(ALICE, "123456");
+        PersonalInfoActivity profile = (PersonalInfoActivity) open("/mine/PersonalInfoActivity");
+        File png = File.createTempFile("avatar", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia media = new LocalMedia();
+        media.setPath(png.getPath());
+        media.setCompressPath(png.getPath());
+        profile.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        phone.settle(3000);
+        phone.tap("tvSave");
+        assertTrue(stored("photo"), stored("photo").contains("/uploads/"));
+    }
+
+    @Test
+    public void removeAvatarShowsThePicker() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.tap("ivClose");
+        assertNull(phone.find("ivHead"));
+        assertNotNull(phone.find("llDefault"));
+    }
+
+    @Test
+    public void avatarOpensFullScreenAndTapCloses() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.tap("ivHead");
+        assertTrue(phone.current() instanceof FullAvatarActivity);
+        phone.tap("ivAvatar");
+        assertTrue(phone.screen(), phone.current() instanceof PersonalInfoActivity);
+    }
+
+    @Test
+    public void leavingWithUnsavedChangesAsks() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.type("etName", "Alicia");
+        phone.back();
+        assertNotNull(phone.find("Save your changes?"));
+        phone.tap("tvNo");
+        assertNull(phone.current());
+        assertEquals("Alice", stored("nickName"));
+    }
+}
