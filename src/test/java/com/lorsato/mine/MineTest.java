@@ -46,8 +46,9 @@ public abstract class MineTest extends AppTest {
 
     static final String ALICE = "81234567890";
 
-    /** A fresh process: the app's singletons would not outlive it (they keep an earlier test's screens). */
+    /** A fresh process: the app's singletons would not outlive it (they keep a test's screens and sign-in). */
     @Before
+    @After
     public void freshSingletons() throws ReflectiveOperationException {
         LoginManager.loginManager = null;
         for (Field f : new Field[]{MemberInfoManager.class.getDeclaredField("mInstance"),
