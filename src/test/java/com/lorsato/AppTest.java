@@ -3,9 +3,9 @@ package com.lorsato;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.stubs.host.Phone;
 
-import org.greenrobot.eventbus.EventBus;
 import com.lorsato.stubs.server.StubServer;
 
 import org.junit.After;
@@ -28,18 +28,20 @@ public abstract class AppTest {
         restartRouter();
     }
 
-    /** ARouter and EventBus keep their state in static fields, which outlive an earlier test's app. */
+    /**
+     * ARouter, EventBus and the app's own managers keep their state in static fields, which would
+     * outlive an earlier test's app: start them afresh, as a new process would.
+     */
     private static void restartRouter() {
+        LoginManager.loginManager = null;
+        reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        reset("com.lorsato.basecommon.base.MemberInfoManager", "mInstance", null);
+        reset("com.lorsato.basecommon.base.AppUpdateManager", "mInstance", null);
+        reset("com.lorsato.basecommon.untils.Regexp", "lastClickTime", 0L);
+        reset("com.lorsato.basecommon.untils.Regexp", "lastClickTimes", 0L);
+        reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+        reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         try {
-            for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
-                    "com.alibaba.android.arouter.launcher._ARouter"}) {
-                java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("hasInit");
-                f.setAccessible(true);
-                f.setBoolean(null, false);
-            }
-            java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
             java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
@@ -47,6 +49,16 @@ public abstract class AppTest {
             throw new IllegalStateException(e);
         }
         ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
+    private static void reset(String cls, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @After
