@@ -85,7 +85,7 @@ public class BuyAgainAcitivityPresenter extends BasePresenter<AgainView, BuyAgai
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(requstBean));
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getBuyRecordList(requestBody);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getBuyRecordList(requestBody);
         HttpRxObservable.getObservableResult(observable, (LifecycleProvider) getActivity(), ActivityEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -120,7 +120,7 @@ public class BuyAgainAcitivityPresenter extends BasePresenter<AgainView, BuyAgai
             }
         };
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getCartCount(param);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getCartCount(param);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), ActivityEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -159,7 +159,7 @@ public class BuyAgainAcitivityPresenter extends BasePresenter<AgainView, BuyAgai
             }
         };
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getBuyRecordShareInfo(param);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getBuyRecordShareInfo(param);
         HttpRxObservable.getObservableResult(observable, (LifecycleProvider) getActivity(), ActivityEvent.DESTROY)
                 .subscribe(observer);
     }

@@ -73,7 +73,7 @@ public class BuyAgainPresenter extends BasePresenter<AgainView, FrequencyFragmen
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(requstBean));
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getBuyRecordList(requestBody);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getBuyRecordList(requestBody);
         HttpRxObservable.getObservableResult(observable, (LifecycleProvider) getActivity(), FragmentEvent.PAUSE)
                 .subscribe(observer);
     }

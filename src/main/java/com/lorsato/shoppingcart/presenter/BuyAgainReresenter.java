@@ -76,7 +76,7 @@ public class BuyAgainReresenter extends BasePresenter<AgainView, FecencyFragment
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(requstBean));
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getBuyRecordList(requestBody);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getBuyRecordList(requestBody);
         HttpRxObservable.getObservableResult(observable, (LifecycleProvider) getActivity(), FragmentEvent.PAUSE)
                 .subscribe(observer);
     }

@@ -85,7 +85,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
             }
         };
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getCartList(param);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getCartList(param);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -120,7 +120,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
             }
         };
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getCartCount(param);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().getCartCount(param);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -152,7 +152,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
             }
         };
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().mixFdpAndNormalProduct(param);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().mixFdpAndNormalProduct(param);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -193,7 +193,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
         // out, an empty JSON array "[]" is posted.
         List<CartInfoModel> cartInfoModelList = new ArrayList<>();
         for (int i = 0; i < deleteList.size(); i++) {
-            if ( !deleteList.get(i).getItemType().equals("Current")&& !deleteList.get(i).getItemType().equals("SoldOut")&& !deleteList.get(i).getItemType().equals("Delisted")&& !deleteList.get(i).getItemType().equals("Expired")) {
+            if ( !deleteList.get(i).getItemType().equals("Current")&& !deleteList.get(i).getItemType().equals("SoldOut")&& !deleteList.get(i).getItemType().equals("Delisted")&& !deleteList.get(i).getItemType().equals("Expired") && !deleteList.get(i).getItemType().equals("NotForSale")) {
                 CartInfoModel cartInfoModel = new CartInfoModel();
                 cartInfoModel.setSkuId(deleteList.get(i).getSkuId());
                 cartInfoModel.setShopBranchId(deleteList.get(i).getShopBranchId());
@@ -210,7 +210,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"),
                 new Gson().toJson(cartInfoModelList));
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().removeCart(requestBody);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().removeCart(requestBody);
 
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
@@ -259,7 +259,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
         model.setOrderAmount(amount);
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(model));
 
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().updateCart(requestBody);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().updateCart(requestBody);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -304,7 +304,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
 
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(promptInfo));
 
-        io.reactivex.Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getCouponPrompt(requestBody);
+        io.reactivex.Observable<HttpResponse> observable = ApiUtils.getCartApi().getCouponPrompt(requestBody);
         HttpRxObservable.getObservableResult(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -337,7 +337,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
         // This body declares charset=UTF-8, unlike the other JSON bodies in this class.
         RequestBody requestBody = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"),
                 new Gson().toJson(cartStatus));
-        Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().editProductCheckStatus(requestBody);
+        Observable<HttpResponse> observable = ApiUtils.getCartApi().editProductCheckStatus(requestBody);
         HttpRxObservable.getObservable(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }
@@ -370,7 +370,7 @@ public class CartPresenter extends BasePresenter<CartView, CartFragment> {
             }
         };
 
-        io.reactivex.Observable<HttpResponse<Object>> observable = ApiUtils.getCartApi().getBuyRecordShareLink(param);
+        io.reactivex.Observable<HttpResponse> observable = ApiUtils.getCartApi().getBuyRecordShareLink(param);
         HttpRxObservable.getObservableResult(observable, (LifecycleProvider) getActivity(), FragmentEvent.DESTROY)
                 .subscribe(observer);
     }

@@ -1,5 +1,6 @@
 package com.lorsato.shoppingcart.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.location.Location;
 import android.os.Bundle;
@@ -40,6 +41,7 @@ import java.util.Map;
  * list, then a street picked in AddressDetailActivity. Confirm either saves the address (fromType
  * 0) or opens group search (fromType 1).
  */
+@Route(path = "/shoppingcard/AddressSettingActivity")
 public class AddressSettingActivity extends BaseActivity implements AddressSettingView {
 
   @BindView(R2.id.rl_kota)

@@ -1,5 +1,6 @@
 package com.lorsato.shoppingcart.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -48,6 +49,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen listing what a shared user bought, loaded 20 items per page. Pull-down reloads from page
  * 1, and pull-up appends the next page.
  */
+@Route(path = "/shoppingcart/BuyAgainActivity")
 public class BuyAgainActivity extends BaseActivity implements AgainView, SpringView.OnFreshListener {
     @BindView(R2.id.springView)
     SpringView springView;

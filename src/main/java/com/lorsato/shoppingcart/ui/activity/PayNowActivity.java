@@ -1,5 +1,6 @@
 package com.lorsato.shoppingcart.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import static android.Manifest.permission.READ_EXTERNAL_STORAGE;
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
@@ -32,6 +33,7 @@ import pub.devrel.easypermissions.PermissionRequest;
 /**
  * 使用paynow支付的二维码
  */
+@Route(path = "/shoppingcart/PayNowActivity")
 public class PayNowActivity extends BaseActivity
     implements EasyPermissions.PermissionCallbacks, EasyPermissions.RationaleCallbacks {
 
