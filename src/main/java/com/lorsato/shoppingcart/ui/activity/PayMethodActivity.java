@@ -292,15 +292,15 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
                         ? "Are you sure you want \nto delete your card ?" : "您确定要删除这张卡吗？";
                 new DeleteCardDialog(PayMethodActivity.this, deleteMsg)
                         .builder()
-                        .setNegativeButton(new DeleteCardDialog.onNegativeButton() {
+                        .setNegativeButton(new View.OnClickListener() {
                             @Override
-                            public void onNegativeClick(View view) {
+                            public void onClick(View view) {
 
                             }
                         })
-                        .setPositiveButton(new DeleteCardDialog.onPositiveButton() {
+                        .setPositiveButton(new View.OnClickListener() {
                             @Override
-                            public void onPositiveClick(View view) {
+                            public void onClick(View view) {
                                 // The card is looked up at confirm time by the position captured
                                 // when the dialog was opened.
                                 PayMethodBean.CradBean cardBean = cardList.get(position);
@@ -315,22 +315,22 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
             }
         });
 
-        rdCardAdapter.setOnDeleteListener(new ReddotCardAdapter.DeleteListner() {
+        rdCardAdapter.setOnDeleteListener(new ReddotCardAdapter.OnDeleteListener() {
             @Override
-            public void onDeleteClick(int position) {
+            public void deleteListener(int position) {
                 String deleteMsg = LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH)
                         ? "Are you sure you want \nto delete your card ?" : "您确定要删除这张卡吗？";
                 new DeleteCardDialog(PayMethodActivity.this, deleteMsg)
                         .builder()
-                        .setNegativeButton(new DeleteCardDialog.onNegativeButton() {
+                        .setNegativeButton(new View.OnClickListener() {
                             @Override
-                            public void onNegativeClick(View view) {
+                            public void onClick(View view) {
 
                             }
                         })
-                        .setPositiveButton(new DeleteCardDialog.onPositiveButton() {
+                        .setPositiveButton(new View.OnClickListener() {
                             @Override
-                            public void onPositiveClick(View view) {
+                            public void onClick(View view) {
                                 PayMethodBean.ReddotCradBean reddotCradBean = rdcardList.get(position);
                                 Map<String, String> param = new HashMap<>();
                                 param.put("payMethod", "RedDot");
@@ -353,22 +353,22 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
             }
         });
 
-        xenditCardAdapter.setOnDeleteListener(new XenditCardAdapter.DeleteListner() {
+        xenditCardAdapter.setOnDeleteListener(new XenditCardAdapter.OnDeleteListener() {
             @Override
-            public void onDeleteClick(int position) {
+            public void deleteListener(int position) {
                 String deleteMsg = LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH)
                         ? "Are you sure you want \nto delete your card ?" : "您确定要删除这张卡吗？";
                 new DeleteCardDialog(PayMethodActivity.this, deleteMsg)
                         .builder()
-                        .setNegativeButton(new DeleteCardDialog.onNegativeButton() {
+                        .setNegativeButton(new View.OnClickListener() {
                             @Override
-                            public void onNegativeClick(View view) {
+                            public void onClick(View view) {
 
                             }
                         })
-                        .setPositiveButton(new DeleteCardDialog.onPositiveButton() {
+                        .setPositiveButton(new View.OnClickListener() {
                             @Override
-                            public void onPositiveClick(View view) {
+                            public void onClick(View view) {
                                 PayMethodBean.XenditCardListDTO xenditCardListDTO = xenditList.get(position);
                                 Map<String, String> param = new HashMap<>();
                                 param.put("payMethod", "XENDITCARD");
@@ -1037,7 +1037,7 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
             cb_paynow.setChecked(false);
             cb_add_card.setChecked(false);
             cb_add_card_rd.setChecked(false);
-            cb_uinion.setChecked(true);
+            cb_uinion.setChecked(false);
             cbCOD.setChecked(false);
             setRdNoCheckView();
             setStripeNoCheckView();
