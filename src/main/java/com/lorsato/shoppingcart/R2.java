@@ -3632,6 +3632,192 @@ public final class R2 {
    * before '_'. Likewise tvFdpTotalPrice (6361) comes before tvFdp_add (6362).
    */
     public static final class id {
+    public static final int add_card_unenble = 10778;
+
+    public static final int address_search = 10779;
+
+    public static final int bt_checkout = 10780;
+
+    public static final int buyAgainLayout = 10781;
+
+    public static final int buyInfo = 10782;
+
+    public static final int buy_again = 10783;
+
+    public static final int cardCOD = 10784;
+
+    public static final int cardPayNow = 10785;
+
+    public static final int cardStripe = 10786;
+
+    public static final int cardUnion = 10787;
+
+    public static final int card_banner = 10788;
+
+    public static final int card_cd = 10789;
+
+    public static final int card_cp = 10790;
+
+    public static final int card_number_view = 10791;
+
+    public static final int card_reddot = 10792;
+
+    public static final int card_unselect = 10793;
+
+    public static final int card_vouchers = 10794;
+
+    public static final int card_xendit_view = 10795;
+
+    public static final int cart = 10796;
+
+    public static final int cart_recyclerview = 10797;
+
+    public static final int cbCOD = 10798;
+
+    public static final int cb_add_card = 10799;
+
+    public static final int cb_add_card_rd = 10800;
+
+    public static final int cb_all = 10801;
+
+    public static final int cb_paynow = 10802;
+
+    public static final int cb_uinion = 10803;
+
+    public static final int cd_linearlayout = 10804;
+
+    public static final int check_ll = 10805;
+
+    public static final int cod_unchecked = 10806;
+
+    public static final int cp_linearlayout = 10807;
+
+    public static final int create_unchecked = 10808;
+
+    public static final int cvHandlingFee = 10809;
+
+    public static final int delivery_view = 10810;
+
+    public static final int ed_address = 10811;
+
+    public static final int ed_contact_name = 10812;
+
+    public static final int ed_cvv = 10813;
+
+    public static final int ed_phone = 10814;
+
+    public static final int ed_remark = 10815;
+
+    public static final int expiry_date_view = 10816;
+
+    public static final int imgHeader = 10817;
+
+    public static final int img_paymethod_right = 10818;
+
+    public static final int img_paynow = 10819;
+
+    public static final int img_xendit_check = 10820;
+
+    public static final int img_xendit_visible = 10821;
+
+    public static final int llIsShow = 10822;
+
+    public static final int llPrompt = 10823;
+
+    public static final int ll_point = 10824;
+
+    public static final int ll_rd_create_card = 10825;
+
+    public static final int ll_rd_point = 10826;
+
+    public static final int lnTitle = 10827;
+
+    public static final int ln_bottom = 10828;
+
+    public static final int ln_content = 10829;
+
+    public static final int ln_coupon = 10830;
+
+    public static final int ln_empty = 10831;
+
+    public static final int ln_fdp_icon = 10832;
+
+    public static final int ln_product_content = 10833;
+
+    public static final int ln_reddot = 10834;
+
+    public static final int ln_select_title = 10835;
+
+    public static final int ln_unselect_title = 10836;
+
+    public static final int ln_xendit = 10837;
+
+    public static final int locationView = 10838;
+
+    public static final int nestedScrollview = 10839;
+
+    public static final int pay_now_unchecked = 10840;
+
+    public static final int product_cdlist = 10841;
+
+    public static final int product_cplist = 10842;
+
+    public static final int product_list = 10843;
+
+    public static final int product_unlist = 10844;
+
+    public static final int rc_search_list = 10845;
+
+    public static final int rd_create_unchecked = 10846;
+
+    public static final int recyclerview = 10847;
+
+    public static final int recyclerviewRd = 10848;
+
+    public static final int recyclerview_xendit = 10849;
+
+    public static final int rl_add_card = 10850;
+
+    public static final int rl_add_card_rd = 10851;
+
+    public static final int rl_add_card_xendit = 10852;
+
+    public static final int rl_deliveryfee = 10853;
+
+    public static final int rl_fdp_free = 10854;
+
+    public static final int rl_keca = 10855;
+
+    public static final int rl_kota = 10856;
+
+    public static final int rl_memberSummaryInfo = 10857;
+
+    public static final int rl_nama = 10858;
+
+    public static final int rl_pay_cont = 10859;
+
+    public static final int rl_paymethod = 10860;
+
+    public static final int rl_soft_info = 10861;
+
+    public static final int rl_union = 10862;
+
+    public static final int rl_vouchers = 10863;
+
+    public static final int share_fl = 10864;
+
+    public static final int shop_card_scrollView = 10865;
+
+    public static final int springView = 10866;
+
+    public static final int state_icon = 10867;
+
+    public static final int state_info = 10868;
+
+    public static final int state_ll = 10869;
+
+    public static final int tv_save_card = 10870;
+
     /**
      * This is the lowest value in id, 6240. Since every value in both groups is distinct, any two
      * fields in this class can sit as case labels in the same switch without a duplicate-label
