@@ -556,8 +556,9 @@ public class PayActivity extends BaseActivity implements PayView {
         }
         MemberBean member = LoginManager.getInstance(getApplication()).getMember();
         double coins = 0;
+        // 100 coins are worth 1 in money.
         if (switch_coins.isChecked() && member != null) {
-            coins = Math.min(member.getCoins(), subTotal);
+            coins = Math.min(member.getCoins() / 100.0, subTotal);
         }
         tv_coins_total.setText("-" + getResources().getString(R.string.price) + NumberUntils.getNumber(coins));
         double asset = 0;
