@@ -3658,8 +3658,6 @@ public final class R2 {
 
     public static final int card_cp = 10790;
 
-    public static final int card_number_view = 10791;
-
     public static final int card_reddot = 10792;
 
     public static final int card_unselect = 10793;
@@ -3702,13 +3700,9 @@ public final class R2 {
 
     public static final int ed_contact_name = 10812;
 
-    public static final int ed_cvv = 10813;
-
     public static final int ed_phone = 10814;
 
     public static final int ed_remark = 10815;
-
-    public static final int expiry_date_view = 10816;
 
     public static final int imgHeader = 10817;
 
@@ -3815,8 +3809,6 @@ public final class R2 {
     public static final int state_info = 10868;
 
     public static final int state_ll = 10869;
-
-    public static final int tv_save_card = 10870;
 
     /**
      * This is the lowest value in id, 6240. Since every value in both groups is distinct, any two

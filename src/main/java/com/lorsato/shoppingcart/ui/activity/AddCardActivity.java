@@ -5,14 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.BindView;
-import butterknife.OnClick;
-
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lorsato.basecommon.untils.ToastUtils;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.shoppingcart.R;
-import com.lorsato.shoppingcart.R2;
 import com.lorsato.shoppingcart.ibview.AddCardView;
 import com.lorsato.shoppingcart.presenter.AddCardPresenter;
 import com.lorsato.shoppingcart.widget.AddCardCvvEdittext;
@@ -42,14 +38,11 @@ public class AddCardActivity extends BaseActivity implements AddCardView {
      */
     private static final String XENDIT_PUBLIC_KEY = "YOUR_XENDIT_PUBLIC_KEY";
 
-    @BindView(R2.id.card_number_view)
-    CardNumberView card_number_view;
-    @BindView(R2.id.expiry_date_view)
-    ExpiryDateView expiry_date_view;
-    @BindView(R2.id.ed_cvv)
-    AddCardCvvEdittext ed_cvv;
-    @BindView(R2.id.tv_save_card)
-    TextView tv_save_card;
+    // This screen has no generated ButterKnife binding, so its views are looked up in initView.
+    private CardNumberView card_number_view;
+    private ExpiryDateView expiry_date_view;
+    private AddCardCvvEdittext ed_cvv;
+    private TextView tv_save_card;
 
     private AddCardPresenter presenter = new AddCardPresenter(this, this);
 
@@ -66,6 +59,11 @@ public class AddCardActivity extends BaseActivity implements AddCardView {
     @Override
     protected void initView() {
         initTitle(getResources().getString(R.string.add_new_card));
+        card_number_view = findViewById(R.id.card_number_view);
+        expiry_date_view = findViewById(R.id.expiry_date_view);
+        ed_cvv = findViewById(R.id.ed_cvv);
+        tv_save_card = findViewById(R.id.tv_save_card);
+        tv_save_card.setOnClickListener(this);
         setSaveEnable();
     }
 
@@ -101,7 +99,6 @@ public class AddCardActivity extends BaseActivity implements AddCardView {
         tv_save_card.setTextColor(getResources().getColor(enable ? R.color.white : R.color.gray_66));
     }
 
-    @OnClick({R2.id.tv_save_card})
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.tv_save_card) {
