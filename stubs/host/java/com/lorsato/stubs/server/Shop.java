@@ -410,7 +410,8 @@ public final class Shop {
         o.addProperty("shopBranchId", Json.str(row, "shopBranchId", ""));
         o.addProperty("orderAmount", Json.integer(row, "orderAmount", 1));
         o.addProperty("checkStatus", Json.integer(row, "checkStatus", 1));
-        o.addProperty("activeId", norm(Json.str(row, "activeId")));
+        // CartFragment reads an activeId of null or "0" as "no deal" (any other value is a deal price).
+        o.addProperty("activeId", norm(Json.str(row, "activeId")).isEmpty() ? "0" : norm(Json.str(row, "activeId")));
         o.addProperty("activeType", norm(Json.str(row, "activeType")));
         o.addProperty("activeBindId", norm(Json.str(row, "activeBindId")));
         o.addProperty("videoId", Json.str(row, "videoId", ""));

@@ -1,0 +1,104 @@
+package com.lorsato.shoppingcart;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorsato.AppTest;
+import com.lorsato.basecommon.base.BaseActivity;
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.bean.ProductBean;
+import com.lorsato.shoppingcart.ui.activity.PayActivity;
+import com.lorsato.shoppingcart.ui.fragment.CartFragment;
+import com.lorsato.stubs.server.Json;
+import com.lorsato.stubs.server.Req;
+import com.lorsato.stubs.server.Shop;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Sign-in as the app stores it, the cart tab, checkout of given items, taps past the double-tap guard. */
+public abstract class CartTest extends AppTest {
+
+    /** Holds CartFragment as the main screen's cart tab does (MainActivity is not in the build yet). */
+    public static class CartTab extends BaseActivity {
+        @Override protected int getFragmentContentId() { return com.lorsato.basecommon.R.id.ll_content_view; }
+        @Override protected void initView() {
+            getSupportFragmentManager().beginTransaction().add(getFragmentContentId(), CartFragment.newInstance(null)).commitNow();
+        }
+        @Override protected void initData() { }
+        @Override public int getLayoutId() { return R.layout.default_content_layout; }
+        @Override public void onClick(View view) { }
+    }
+
+    protected String token;
+
+    protected void signIn(String userId) {
+        JsonObject u = server.store().byId("users", userId);
+        token = server.store().issueToken(u);
+        LoginManager lm = LoginManager.getInstance(RuntimeEnvironment.getApplication());
+        lm.login(new Gson().fromJson(Shop.loginUser(server.store(), u, token, false, "", ""), LoginUser.class));
+        lm.setNormalGroupCode("Y");
+        lm.setMember(call("GET", "api/member/getMemberSummaryInfo", null).get("data").toString());
+    }
+
+    /** A call to the server as the signed-in member. */
+    protected JsonObject call(String method, String path, String body) {
+        return server.call(Req.of(method, path, "", Collections.singletonMap("Authorization", token), body, server.store()));
+    }
+
+    protected void openCart() {
+        ActivityInfo info = new ActivityInfo();
+        info.name = CartTab.class.getName();
+        info.packageName = RuntimeEnvironment.getApplication().getPackageName();
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), CartTab.class));
+    }
+
+    protected void addCartRow(String productId, String skuId, int amount) {
+        server.store().insert("cartItems", Json.obj("memberId", "1001", "shopBranchId", "501", "productId", productId,
+                "skuId", skuId, "orderAmount", amount, "activeId", "", "activeType", "", "activeBindId", "", "checkStatus", 1));
+    }
+
+    /** Opens checkout with one item, as the product screens' buy-now does. */
+    protected void checkout(String productId, String skuId, double price, int amount) {
+        ProductBean p = new ProductBean();
+        p.setProductId(productId);
+        p.setSkuId(skuId);
+        p.setProductName(Json.str(server.store().byId("products", productId), "productName"));
+        p.setSalePrice(price);
+        p.setOrderAmount(amount + "");
+        p.setAbleHomeDelivery("Y");
+        p.setActiveType("");
+        ArrayList<ProductBean> list = new ArrayList<>(Collections.singletonList(p));
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), PayActivity.class).putExtra("product", list));
+    }
+
+    /** Picks a pay method on the pay-method screen (opened from checkout) and confirms it. */
+    protected void payBy(String methodView) {
+        tap("rl_paymethod");
+        tap(methodView);
+        tap("tv_save_coupon");
+    }
+
+    /** Taps after the app's 1 s guard against double taps (it reads the wall clock). */
+    protected void tap(String key) {
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        phone.tap(key);
+    }
+
+    protected JsonObject lastOrder() {
+        return server.store().list("orders").get(server.store().list("orders").size() - 1).getAsJsonObject();
+    }
+}
