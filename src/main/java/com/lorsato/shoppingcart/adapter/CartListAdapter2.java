@@ -274,7 +274,7 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             // The divider is hidden on the last row, or on the one before it when showMore is set.
             // For example, with 5 items that is position 4, or position 3.
             int showMoreLine = showMore?2:1;
-            holder.setGone(R.id.line,holder.getLayoutPosition()==getItemCount()-showMoreLine);
+            holder.setGone(R.id.line,holder.getLayoutPosition()==holder.getBindingAdapter().getItemCount()-showMoreLine);
 
         } catch (Exception e) {
         }
