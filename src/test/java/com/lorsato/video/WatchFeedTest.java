@@ -1,0 +1,42 @@
+package com.lorsato.video;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class WatchFeedTest extends VideoCase {
+
+    @Test
+    public void theFeedPlaysAndASwipeUpPlaysTheNextVideo() {
+        openFeed();
+        assertEquals("@Alice", text("tvNick"));
+        assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
+        ((RecyclerView) phone.find("recyclerView")).smoothScrollToPosition(1);
+        phone.settle(1000);
+        assertEquals("@Budi Santoso", text("tvNick"));
+        assertEquals(server.url() + "video/301.mp4", playingUrl());
+        assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
+    }
+
+    @Test
+    public void aTapPausesTheVideoAndAnotherPlaysIt() {
+        openFeed();
+        phone.tap("item_controll");
+        assertEquals(player().STATE_PAUSED, player().getCurrentPlayState());
+        assertEquals("Play", text("play_btn"));
+        phone.tap("item_controll");
+        assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
+    }
+
+    private String playingUrl() {
+        try {
+            java.lang.reflect.Field f = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mUrl");
+            f.setAccessible(true);
+            return (String) f.get(player());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
