@@ -209,6 +209,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     public void getVideoListSuc(VideoResult result) {
         isLoading = false;
         pages = result.getPages();
+        int start = videoBeanList.size();
         for (VideoBean bean : result.getList()) {
             boolean has = false;
             for (VideoBean b : videoBeanList) {
@@ -216,7 +217,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
             }
             if (!has) videoBeanList.add(bean);
         }
-        adapter.notifyDataSetChanged();
+        adapter.notifyItemRangeInserted(start, videoBeanList.size() - start);
         if (mCurPos < 0) {
             recyclerView.post(() -> {
                 if (mCurPos < 0) startPlay(0);

@@ -338,6 +338,7 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
             loaded = true;
             mCurPos = -1;
         }
+        int start = videoBeanList.size();
         for (VideoBean bean : result.getList()) {
             boolean has = false;
             for (VideoBean b : videoBeanList) {
@@ -345,7 +346,12 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
             }
             if (!has) videoBeanList.add(bean);
         }
-        adapter.notifyDataSetChanged();
+        if (mCurPos < 0) {
+            adapter.notifyDataSetChanged();
+        } else {
+            // the page that plays stays as it is
+            adapter.notifyItemRangeInserted(start, videoBeanList.size() - start);
+        }
         if (mCurPos < 0) {
             recyclerView.scrollToPosition(0);
             recyclerView.post(() -> {
