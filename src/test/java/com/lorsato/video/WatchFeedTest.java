@@ -30,6 +30,18 @@ public class WatchFeedTest extends VideoCase {
         assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
     }
 
+    @Test
+    public void theLastVideoOfAPageLoadsTheNextPage() {
+        for (int i = 0; i < 9; i++) postVideo("32" + i, "1");
+        openFeed();
+        RecyclerView list = (RecyclerView) phone.find("recyclerView");
+        assertEquals(10, list.getAdapter().getItemCount());
+        list.smoothScrollToPosition(9);
+        phone.settle(2000);
+        assertEquals(11, list.getAdapter().getItemCount());
+        assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
+    }
+
     private String playingUrl() {
         try {
             java.lang.reflect.Field f = xyz.doikki.videoplayer.player.BaseVideoView.class.getDeclaredField("mUrl");
