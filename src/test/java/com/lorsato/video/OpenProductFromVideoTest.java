@@ -2,10 +2,11 @@ package com.lorsato.video;
 
 import android.view.View;
 
+import com.lorsato.video.player.video.component.FloatController;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 public class OpenProductFromVideoTest extends VideoCase {
 
@@ -29,10 +30,20 @@ public class OpenProductFromVideoTest extends VideoCase {
         openFeed();
         phone.tap("tvProductBt");
         phone.tap("Norwegian Salmon Fillet");
-        phone.tap("tvFloatPlay".equals("") ? "" : "layout_video");
+        floatController((android.view.ViewGroup) player()).performClick();
+        phone.settle(2000);
         assertEquals("DiscoverActivity", phone.current().getClass().getSimpleName());
-        assertTrue(idOf((View) player().getParent()).equals("container"));
+        assertEquals("container", idOf((View) player().getParent()));
         assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
+    }
+
+    private static View floatController(android.view.ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View v = g.getChildAt(i);
+            View found = v instanceof FloatController ? v : v instanceof android.view.ViewGroup ? floatController((android.view.ViewGroup) v) : null;
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static String idOf(View v) {

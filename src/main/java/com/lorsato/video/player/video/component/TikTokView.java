@@ -135,7 +135,6 @@ public class TikTokView extends FrameLayout implements IControlComponent {
     }
 
     public void setImgThumb(String url) {
-        thumb.setVisibility(VISIBLE);
         if (!TextUtils.isEmpty(url)) {
             GlideUtils.loadImage(getContext(), url, thumb);
         }
