@@ -171,6 +171,10 @@ public interface MineAPi {
     @GET("api/coupon1/invalidCoupon")
     Observable<HttpResponse> getInvalidCoupon(@QueryMap Map<String, Object> keyValueMap);
 
+    //我的可用优惠券 (status "unuse")
+    @GET("api/coupon1/memberCoupon")
+    Observable<HttpResponse> getMemberCoupon(@QueryMap Map<String, Object> keyValueMap);
+
     //获取聊过的新用户
     @POST("api/glTaskChatStat/getChatNewUserList")
     Observable<HttpResponse> getChatNewUserList(@Body Map<String, Object> keyValueMap);
