@@ -156,7 +156,7 @@ public class ActivitysActivity extends BaseActivity implements HomeLevelView, Sp
     public void onRefresh() {
         // The list is cleared before the request, so the next response replaces the items instead
         // of appending to them.
-        page = 0;
+        page = 1;
         list.clear();
         initInterface();
     }

@@ -485,6 +485,7 @@ public class NewUserActivity extends BaseActivity implements HomeLevelView , Spr
     public void onClick(View view) {
         if (view.getId() == R.id.tvClaim) {
             if (!LoginManager.getInstance(BaseAppliccation.getInstance()).getLogin()) {
+                AppConfig.jumpType = "/mine/EarnCoinsActivity";
                 LoginManager.getInstance(getApplication()).goTOLogin();
             } else {
                 ARouter.getInstance().build("/mine/EarnCoinsActivity")

@@ -30,6 +30,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.bytedance.applog.AppLog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.AppUpdateManager;
@@ -666,9 +667,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
 
     private void getMemberInfo() {
         MemberInfoManager.getInstance().getMemberInfo(mContext);
-        MemberInfoManager.getInstance().setMemberInfo(new MemberInfoManager.GetMemberInfo() {
+        MemberInfoManager.getInstance().setMemberInfo(new MemberInfoManager.MemberInfoCallback() {
             @Override
-            public void MemberInfoSuccess(MemberBean memberBean) {
+            public void onSuccess(MemberBean memberBean) {
                 LoginManager manager = LoginManager.getInstance(BaseAppliccation.getInstance());
                 String name = manager.getUserName() + "，";
                 manager.setNormalGroupCode(memberBean.getIsNormalGroupType());
@@ -1043,9 +1044,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
         rvNewUser.setLayoutManager(new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL));
         HomeNewUserAdapter newUserAdapter = new HomeNewUserAdapter(mActivity, homeNewUserBeans.getList());
         rvNewUser.setAdapter(newUserAdapter);
-        newUserAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        newUserAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (Regexp.isFastClicks()) {
                     return;
                 }
@@ -1561,7 +1562,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
             if (prompDialog != null) {
                 prompDialog.setPrompCallBack(new PrompDialog.OnPrompCallBack() {
                     @Override
-                    public void goNext() {
+                    public void onJump() {
                         // Tapping through does nothing when no native parameter is set. Otherwise
                         // the other two dialogs are dismissed first, so the target does not open
                         // under them.
