@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.liaoinstan.springview.widget.SpringView;
@@ -38,6 +39,7 @@ import java.util.Map;
  * Product list for one campaign, shown in a two-column staggered grid with pull-to-refresh and
  * load-more. Items from every loaded page build up in list.
  */
+@Route(path = "/home/ActivitysActivity")
 public class ActivitysActivity extends BaseActivity implements HomeLevelView, SpringView.OnFreshListener {
     @BindView(R2.id.ivActivity)
     ImageView ivActivity;

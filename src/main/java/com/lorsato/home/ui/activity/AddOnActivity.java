@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -30,6 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Add-on product list. The title includes the delivery date of the first returned item.
  */
+@Route(path = "/home/AddOnActivity")
 public class AddOnActivity extends BaseActivity implements HomeLevelView {
 
     private HomeLevelPresenter presenter = new HomeLevelPresenter(this, this);

@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.adapter.CommonPagerAdapter;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -21,6 +22,7 @@ import java.util.List;
 /**
  * Two tabs, ongoing and upcoming flash deals, shown in a ViewPager.
  */
+@Route(path = "/home/FlashDealActivity")
 public class FlashDealActivity extends BaseActivity {
     @BindView(R2.id.tabFlashDeal)
     TabLayout tabFlashDeal;

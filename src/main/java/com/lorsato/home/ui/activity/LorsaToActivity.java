@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -45,6 +46,7 @@ import java.util.Map;
 /**
  * LORSATO 二级方法
  */
+@Route(path = "/home/LorsaToActivity")
 public class LorsaToActivity extends BaseActivity implements HomeLevelView, SpringView.OnFreshListener{
     /**
      * The banner image, the tab row and the product list all depend on the result of the

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -53,6 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * made while logged out is resumed in checkLogin after login, using the pos, isSingle, productBean
  * and dialog fields saved by that tap.
  */
+@Route(path = "/home/NewUserActivity")
 public class NewUserActivity extends BaseActivity implements HomeLevelView , SpringView.OnFreshListener {
     @BindView(R2.id.springView)
     SpringView springView;
