@@ -1412,6 +1412,59 @@ public final class R2 {
         public static final int chip3 = 4731;
         public static final int chip_group = 4732;
         public static final int chronometer = 4733;
+        // Ids the home code binds that the merged pieces lacked; numbered after the last value
+        // of this class (9874). Only the annotations read them; the _ViewBinding files use R.id.
+        public static final int flashDealDownTime = 9875;
+        public static final int ivActivity = 9876;
+        public static final int ivAnimation = 9877;
+        public static final int ivClose = 9878;
+        public static final int ivHomeSearch = 9879;
+        public static final int ivRight = 9880;
+        public static final int ivVIP = 9881;
+        public static final int llAddOn = 9882;
+        public static final int llAnimation = 9883;
+        public static final int llBuyItAgain = 9884;
+        public static final int llChangeGroup = 9885;
+        public static final int llDailySpecial = 9886;
+        public static final int llFlashDeal = 9887;
+        public static final int llHead = 9888;
+        public static final int llHomeAddOn = 9889;
+        public static final int llNewUser = 9890;
+        public static final int llNoLocation = 9891;
+        public static final int llPreOrder = 9892;
+        public static final int locationView = 9893;
+        public static final int newUserDownTime = 9894;
+        public static final int preOrderDownTime = 9895;
+        public static final int rlLogin = 9896;
+        public static final int rlTop = 9897;
+        public static final int rlUnLogin = 9898;
+        public static final int rvActivity = 9899;
+        public static final int rvAddOn = 9900;
+        public static final int rvBuyItAgain = 9901;
+        public static final int rvCategory = 9902;
+        public static final int rvDailySpecial = 9903;
+        public static final int rvFlashDeal = 9904;
+        public static final int rvLatestOrder = 9905;
+        public static final int rvNewUser = 9906;
+        public static final int rvPreOrder = 9907;
+        public static final int scrollView = 9908;
+        public static final int springView = 9909;
+        public static final int tabFlashDeal = 9910;
+        public static final int tvAddOn = 9911;
+        public static final int tvClaim = 9912;
+        public static final int tvDailySpecial = 9913;
+        public static final int tvFindNearbyFree = 9914;
+        public static final int tvGroupAddress = 9915;
+        public static final int tvGroupName = 9916;
+        public static final int tvIncomeMoney = 9917;
+        public static final int tvLogin = 9918;
+        public static final int tvNew = 9919;
+        public static final int tvOrderCommission = 9920;
+        public static final int tvPickUp = 9921;
+        public static final int tvRegister = 9922;
+        public static final int tvRemark = 9923;
+        public static final int tv_name = 9924;
+        public static final int vpFlashDeal = 9925;
     }
     /**
      * Values run from 5567 to 5591, which gives 25 names. The last value is exactly one below the
