@@ -667,9 +667,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
 
     private void getMemberInfo() {
         MemberInfoManager.getInstance().getMemberInfo(mContext);
-        MemberInfoManager.getInstance().setMemberInfo(new MemberInfoManager.MemberInfoCallback() {
+        MemberInfoManager.getInstance().setMemberInfo(new MemberInfoManager.GetMemberInfo() {
             @Override
-            public void onSuccess(MemberBean memberBean) {
+            public void MemberInfoSuccess(MemberBean memberBean) {
                 LoginManager manager = LoginManager.getInstance(BaseAppliccation.getInstance());
                 String name = manager.getUserName() + "，";
                 manager.setNormalGroupCode(memberBean.getIsNormalGroupType());
