@@ -700,12 +700,31 @@ public class HomeApiHandler implements Handler {
 
     // ---- referral campaign -------------------------------------------------------------------
 
-    /** The members a member has brought in during the campaign. */
+    /**
+     * Every referral: the campaign's records, then members who bound a referral code since
+     * (users' invitedBy, set by api/member/bindInviteCode), with no order value yet.
+     */
+    static List<JsonObject> allReferrals(Store store) {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> members = new ArrayList<>();
+        for (JsonElement e : Json.array(store.object("referralCampaign"), "referrals")) {
+            out.add(e.getAsJsonObject());
+            members.add(Json.str(e.getAsJsonObject(), "memberId"));
+        }
+        for (JsonObject u : store.filter("users", u -> !Shop.blank(Json.str(u, "invitedBy")))) {
+            if (!members.contains(Json.str(u, "id"))) {
+                out.add(Json.obj("referrerId", Json.str(u, "invitedBy"), "memberId", Json.str(u, "id"), "orderValue", 0));
+            }
+        }
+        return out;
+    }
+
+    /** The members a member has brought in. */
     static List<JsonObject> referrals(Store store, String referrerId) {
         List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : Json.array(store.object("referralCampaign"), "referrals")) {
-            if (Json.eq(e.getAsJsonObject().get("referrerId"), referrerId)) {
-                out.add(e.getAsJsonObject());
+        for (JsonObject r : allReferrals(store)) {
+            if (Json.eq(r.get("referrerId"), referrerId)) {
+                out.add(r);
             }
         }
         return out;
@@ -738,8 +757,8 @@ public class HomeApiHandler implements Handler {
     static Object campaignRank(Req req) {
         Store store = req.store();
         List<String> ids = new ArrayList<>();
-        for (JsonElement e : Json.array(store.object("referralCampaign"), "referrals")) {
-            String id = Json.str(e.getAsJsonObject(), "referrerId");
+        for (JsonObject r : allReferrals(store)) {
+            String id = Json.str(r, "referrerId");
             if (id != null && !ids.contains(id)) {
                 ids.add(id);
             }
