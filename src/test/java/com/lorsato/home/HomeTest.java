@@ -32,16 +32,25 @@ public abstract class HomeTest extends AppTest {
      * made it, and Regexp's double-tap guard the time of an earlier test's last tap.
      */
     @Before
-    public void forgetEarlierTests() throws ReflectiveOperationException {
+    public void forgetEarlierTests() {
         reset(LoginManager.class, "loginManager", null);
+        forgetTaps();
+    }
+
+    /** The double-tap guard reads the wall clock; a test taps sooner after a screen opens than a person. */
+    protected static void forgetTaps() {
         reset(Regexp.class, "lastClickTime", 0L);
         reset(Regexp.class, "lastClickTimes", 0L);
     }
 
-    private static void reset(Class<?> c, String field, Object value) throws ReflectiveOperationException {
-        Field f = c.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(null, value);
+    private static void reset(Class<?> c, String field, Object value) {
+        try {
+            Field f = c.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Closes the screens, which stops their timers and bus subscriptions before the next test. */
@@ -74,6 +83,7 @@ public abstract class HomeTest extends AppTest {
         HomeFragment home = HomeFragment.newInstance(null);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         phone.settle(3000);
+        forgetTaps();
         return home;
     }
 

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.TreeSet;
 
 /**
@@ -49,15 +48,15 @@ public class HomeApiHandler implements Handler {
         r.post("api/productDelivery/getRecommendCategoryList", HomeApiHandler::categories);
         r.post("api/productDelivery/getRecommendProductList", req -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject p : listed(req.store(), req.str("firstCategoryId", ""), "", "")) {
+            for (JsonObject p : SearchApiHandler.listed(req.store(), req.str("firstCategoryId", ""), "", "")) {
                 if (Json.eq(p.get("recommend"), true)) {
-                    out.add(productBean(req.store(), p));
+                    out.add(SearchApiHandler.productBean(req.store(), p));
                 }
             }
             return out;
         });
         r.post("api/productDelivery/getProductdeliveryEnList", req ->
-                page(req, listed(req.store(), "", "", ""), 10));
+                SearchApiHandler.page(req, SearchApiHandler.listed(req.store(), "", "", ""), 10));
         r.get("api/newUser/showNewUserDeal", req -> newUserNow(req) && !running(req.store(), "newUserProducts").isEmpty() ? "Y" : "N");
         r.post("api/newUser/getPageNewUserProductList", HomeApiHandler::newUserProducts);
         r.get("api/newUser/getNewUserCountdown", req -> {
@@ -109,11 +108,11 @@ public class HomeApiHandler implements Handler {
             }
             return out;
         });
-        r.post("api/categoryProduct/getProductListByCategory", req -> page(req,
-                listed(req.store(), req.str("firstCategoryId", ""), req.str("secondCategoryId", ""),
+        r.post("api/categoryProduct/getProductListByCategory", req -> SearchApiHandler.page(req,
+                SearchApiHandler.listed(req.store(), req.str("firstCategoryId", ""), req.str("secondCategoryId", ""),
                         req.str("productName", "")), 20));
-        r.post("api/productDelivery/getProductdeliveryEnListByCategory", req -> page(req,
-                sorted(listed(req.store(), req.str("firstCategoryId", ""), req.str("secondCategoryId", ""), ""),
+        r.post("api/productDelivery/getProductdeliveryEnListByCategory", req -> SearchApiHandler.page(req,
+                SearchApiHandler.sorted(SearchApiHandler.listed(req.store(), req.str("firstCategoryId", ""), req.str("secondCategoryId", ""), ""),
                         req.str("sortType", "POPULARITY"), req.integer("sortingRules", 1)), 10));
 
         // ---- referral campaign (InviteActivity) -------------------------------------------
@@ -333,54 +332,6 @@ public class HomeApiHandler implements Handler {
         return out;
     }
 
-    /**
-     * The products on sale (status 1), by id, in a first category and second category ("" or "0"
-     * for all) whose name contains the text ("" for all).
-     */
-    static List<JsonObject> listed(Store store, String firstCategoryId, String secondCategoryId, String name) {
-        String second = "0".equals(secondCategoryId) ? "" : secondCategoryId;
-        String text = name == null ? "" : name.trim().toLowerCase(Locale.ROOT);
-        List<JsonObject> out = store.filter("products", p -> Json.integer(p, "status", 1) == 1
-                && (Shop.blank(firstCategoryId) || Json.eq(p.get("firstCategoryId"), firstCategoryId))
-                && (Shop.blank(second) || Json.eq(p.get("secondCategoryId"), second))
-                && (text.isEmpty() || Json.str(p, "productName", "").toLowerCase(Locale.ROOT).contains(text)));
-        out.sort(Comparator.comparingLong(p -> Json.lng(p, "id", 0)));
-        return out;
-    }
-
-    /** sortType POPULARITY (most sold), LATEST (newest), DISCOUNT (largest), PRICE (sortingRules 1 high first). */
-    static List<JsonObject> sorted(List<JsonObject> products, String sortType, int sortingRules) {
-        Comparator<JsonObject> c;
-        switch (sortType) {
-            case "LATEST":
-                c = Comparator.comparingLong((JsonObject p) -> Json.lng(p, "id", 0)).reversed();
-                break;
-            case "DISCOUNT":
-                c = Comparator.comparingInt((JsonObject p) -> discount(p)).reversed();
-                break;
-            case "PRICE":
-                c = Comparator.comparingDouble(HomeApiHandler::minPrice);
-                if (sortingRules == 1) {
-                    c = c.reversed();
-                }
-                break;
-            default:
-                c = Comparator.comparingInt((JsonObject p) -> Json.integer(p, "saleCounts", 0)).reversed();
-        }
-        List<JsonObject> out = new ArrayList<>(products);
-        out.sort(c);
-        return out;
-    }
-
-    /** {pageNo (from 1), pageSize} → {pages, total, list} of product beans. */
-    static JsonObject page(Req req, List<JsonObject> products, int defaultSize) {
-        List<JsonObject> beans = new ArrayList<>();
-        for (JsonObject p : products) {
-            beans.add(productBean(req.store(), p));
-        }
-        return pageOf(req, beans, defaultSize);
-    }
-
     static JsonObject pageOf(Req req, List<JsonObject> items, int defaultSize) {
         int size = Math.max(1, req.integer("pageSize", defaultSize));
         int no = Math.max(1, req.integer("pageNo", 1));
@@ -388,15 +339,6 @@ public class HomeApiHandler implements Handler {
         int from = Math.min(items.size(), (no - 1) * size);
         int to = Math.min(items.size(), from + size);
         return Json.obj("pages", pages, "total", items.size(), "list", new ArrayList<>(items.subList(from, to)));
-    }
-
-    static double minPrice(JsonObject p) {
-        double min = -1;
-        for (JsonElement e : Json.array(p, "skuList")) {
-            double v = Json.dbl(e.getAsJsonObject(), "salePrice", 0);
-            min = min < 0 ? v : Math.min(min, v);
-        }
-        return min < 0 ? Json.dbl(p, "salePrice", 0) : min;
     }
 
     static int stock(JsonArray skus) {
@@ -412,68 +354,10 @@ public class HomeApiHandler implements Handler {
         return market > price && market > 0 ? (int) Math.round((market - price) * 100 / market) : 0;
     }
 
-    static int discount(JsonObject p) {
-        return discount(Json.dbl(p, "marketPrice", 0), minPrice(p));
-    }
-
-    static String discountTag(JsonObject p, double market, double price) {
-        String tag = Json.str(p, "discountTag", "");
-        if (!tag.isEmpty()) {
-            return tag;
-        }
+    /** "30%" off the market price, or "0" without a discount (the badge stays hidden). */
+    static String discountTag(double market, double price) {
         int d = discount(market, price);
         return d > 0 ? d + "%" : "0";
-    }
-
-    /**
-     * A product as the list beans read it (HomeRecommendBean, LorsatoProductBean,
-     * ActivitysBean.ProductBean, the category list): normal price and SKUs, or the flash-sale
-     * price while one of its flash sales runs.
-     */
-    static JsonObject productBean(Store store, JsonObject p) {
-        double market = Json.dbl(p, "marketPrice", 0);
-        double price = minPrice(p);
-        JsonObject o = new JsonObject();
-        o.addProperty("id", Json.str(p, "id"));
-        o.addProperty("productId", Json.str(p, "id"));
-        o.addProperty("productName", Json.str(p, "productName", ""));
-        o.addProperty("shortProductName", Json.str(p, "productName", ""));
-        o.addProperty("shortDescription", Json.str(p, "shortDescription", ""));
-        o.addProperty("mainImageEn", Json.str(p, "showImage", ""));
-        o.addProperty("showImage", Json.str(p, "showImage", ""));
-        o.addProperty("productType", Json.str(p, "productTypeTag", ""));
-        o.addProperty("firstCategoryId", Json.str(p, "firstCategoryId", ""));
-        o.addProperty("firstCategoryName", Json.str(p, "firstCategoryName", ""));
-        o.addProperty("productCategoryType", Json.integer(p, "productCategoryType", 1));
-        o.addProperty("voucherProductType", Json.integer(p, "voucherProductType", 0));
-        o.addProperty("stock", String.valueOf(stock(Json.array(p, "skuList"))));
-        o.addProperty("saleCounts", Json.integer(p, "saleCounts", 0));
-        o.addProperty("minSalePrice", price);
-        o.addProperty("minSalePriceTxt", Shop.money(price));
-        o.addProperty("marketPrice", market);
-        o.addProperty("marketPriceTxt", Shop.money(market));
-        o.addProperty("discount", discount(market, price));
-        o.addProperty("discountTag", discountTag(p, market, price));
-        o.addProperty("bundleDealsTag", Json.str(p, "bundleDealsTag", ""));
-        o.addProperty("ableHomeDelivery", Json.str(p, "ableHomeDelivery", "N"));
-        o.addProperty("hasMultiSku", Json.array(p, "skuList").size() > 1 ? "Y" : "N");
-        o.addProperty("moq", Json.dbl(p, "moq", 0));
-        o.addProperty("skusDisplayStyle", Json.str(p, "skusDisplayStyle", ""));
-        o.add("skuDTOList", Shop.skuBeans(p));
-        o.addProperty("seckillActivityId", 0);
-        for (JsonObject a : store.where("seckills", "productId", Json.str(p, "id"))) {
-            if (Shop.activityStatus(a) == 2) {
-                JsonArray skus = Json.array(a, "skuList");
-                double sp = skus.size() == 0 ? price : Json.dbl(skus.get(0).getAsJsonObject(), "seckillPrice", price);
-                o.addProperty("seckillActivityId", Json.lng(a, "id", 0));
-                o.addProperty("seckillPrice", Shop.money(sp));
-                o.addProperty("seckillPriceTxt", Shop.money(sp));
-                o.addProperty("seckillStartTimestamp", String.valueOf(Store.millis(Json.str(a, "startTimeStr"))));
-                o.addProperty("seckillEndTimestamp", String.valueOf(Store.millis(Json.str(a, "endTimeStr"))));
-                break;
-            }
-        }
-        return o;
     }
 
     /** The running activities (between startTimeStr and endTimeStr) of a collection whose product is on sale. */
@@ -538,7 +422,7 @@ public class HomeApiHandler implements Handler {
         for (JsonObject a : running(store, "addOns")) {
             JsonObject p = Shop.product(store, Json.str(a, "productId"));
             JsonArray skus = Shop.activitySkuBeans(p, a);
-            double price = activityPrice(skus, "salePrice", minPrice(p));
+            double price = activityPrice(skus, "salePrice", SearchApiHandler.minPrice(p));
             double market = Json.dbl(p, "marketPrice", 0);
             out.add(Json.obj("addOnActivityId", Json.str(a, "id"), "productId", Json.str(p, "id"),
                     "productName", Json.str(p, "productName", ""), "image", Json.str(p, "showImage", ""),
@@ -549,7 +433,7 @@ public class HomeApiHandler implements Handler {
                     "stock", String.valueOf(stock(Json.array(a, "skuList"))),
                     "saleCounts", String.valueOf(Json.integer(a, "saleCounts", 0)),
                     "discount", "-" + discount(market, price) + "%",
-                    "discountTag", discountTag(new JsonObject(), market, price),
+                    "discountTag", discountTag(market, price),
                     "bundleDealsTag", Json.str(p, "bundleDealsTag", ""), "productType", Json.str(p, "productTypeTag", ""),
                     "moq", Json.dbl(p, "moq", 0), "productCategoryType", Json.integer(p, "productCategoryType", 1),
                     "skusDisplayStyle", Json.str(p, "skusDisplayStyle", ""), "skuDTOList", skus));
@@ -585,8 +469,8 @@ public class HomeApiHandler implements Handler {
             JsonObject p = Shop.product(store, Json.str(a, "productId"));
             JsonArray skus = Shop.activitySkuBeans(p, a);
             boolean started = Shop.activityStatus(a) == 2;
-            double price = activityPrice(skus, "seckillPrice", minPrice(p));
-            double sale = activityPrice(skus, "salePrice", minPrice(p));
+            double price = activityPrice(skus, "seckillPrice", SearchApiHandler.minPrice(p));
+            double sale = activityPrice(skus, "salePrice", SearchApiHandler.minPrice(p));
             double market = Json.dbl(p, "marketPrice", 0);
             JsonObject first = skus.size() == 0 ? new JsonObject() : skus.get(0).getAsJsonObject();
             long start = Store.millis(Json.str(a, "startTimeStr"));
@@ -605,7 +489,7 @@ public class HomeApiHandler implements Handler {
                     "seckillPrice", price, "seckillPriceTxt", Shop.money(price),
                     "minSalePrice", sale, "minSalePriceTxt", Shop.money(sale),
                     "marketPrice", market, "marketPriceTxt", Shop.money(market),
-                    "discountTag", discountTag(new JsonObject(), Math.max(market, sale), price),
+                    "discountTag", discountTag(Math.max(market, sale), price),
                     "bundleDealsTag", Json.str(p, "bundleDealsTag", ""), "productType", Json.str(p, "productTypeTag", ""),
                     "productCategoryType", Json.integer(p, "productCategoryType", 1),
                     "voucherProductType", Json.integer(p, "voucherProductType", 0),
@@ -636,7 +520,7 @@ public class HomeApiHandler implements Handler {
         for (JsonObject a : sales) {
             JsonObject p = Shop.product(store, Json.str(a, "productId"));
             JsonArray skus = Shop.activitySkuBeans(p, a);
-            double price = activityPrice(skus, "salePrice", minPrice(p));
+            double price = activityPrice(skus, "salePrice", SearchApiHandler.minPrice(p));
             double market = Json.dbl(p, "marketPrice", 0);
             items.add(Json.obj("itemType", 0, "preSaleId", Json.str(a, "id"), "productId", Json.str(p, "id"),
                     "productName", Json.str(p, "productName", ""), "image", Json.str(p, "showImage", ""),
@@ -648,7 +532,7 @@ public class HomeApiHandler implements Handler {
                     "minSalePrice", price, "minSalePriceTxt", Shop.money(price),
                     "marketPrice", market, "marketPriceTxt", Shop.money(market),
                     "bundleDealsTag", Json.str(p, "bundleDealsTag", ""),
-                    "discountTag", discountTag(new JsonObject(), market, price),
+                    "discountTag", discountTag(market, price),
                     "ableHomeDelivery", Json.str(p, "ableHomeDelivery", "N"),
                     "productCategoryType", Json.integer(p, "productCategoryType", 1),
                     "moq", Json.dbl(p, "moq", 0), "skusDisplayStyle", Json.str(p, "skusDisplayStyle", ""),
