@@ -19,7 +19,6 @@ import com.lorsato.basecommon.untils.Regexp;
 import com.lorsato.home.ui.fragment.HomeFragment;
 import com.lorsato.stubs.server.Shop;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,15 +49,6 @@ public abstract class HomeTest extends AppTest {
             f.set(null, value);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    /** Closes the screens, which stops their timers and bus subscriptions before the next test. */
-    @After
-    public void closeScreens() {
-        while (phone.current() != null) {
-            phone.current().finish();
-            phone.settle(200);
         }
     }
 
