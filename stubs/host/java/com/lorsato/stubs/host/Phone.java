@@ -59,10 +59,6 @@ public class Phone {
 
     private final List<Screen> stack = new ArrayList<>();
 
-    public Phone() {
-        // The phone's media player: every video it is handed lasts 20 s.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
-    }
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest seen;
@@ -71,6 +67,8 @@ public class Phone {
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
         WeChatApp.install(RuntimeEnvironment.getApplication());
+        // The phone's media player: every video it is handed lasts 20 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
     }
 
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
