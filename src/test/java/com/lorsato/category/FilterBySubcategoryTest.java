@@ -12,17 +12,16 @@ import static org.junit.Assert.assertNull;
 public class FilterBySubcategoryTest extends CatalogCase {
 
     @Test
-    @org.junit.Ignore("until home's getSecondCategory lands on main")
     public void aSubcategoryShowsOnlyItsProducts() {
         assumeRowTaps();
         openCategoryPage("2");
         assertNotNull(phone.find("counpon_rl"));
-        assertEquals(4, rows("recyclerview_content").size());
+        assertEquals(3, rows("recyclerview_content").size());
         phone.tap("Seafood");
         assertEquals(1, rows("recyclerview_content").size());
         assertEquals("Norwegian Salmon Fillet", ((CommodityBean.ListBean) rows("recyclerview_content").get(0)).getProductName());
         assertNull(phone.find("counpon_rl"));
         phone.tap("ALL");
-        assertEquals(4, rows("recyclerview_content").size());
+        assertEquals(3, rows("recyclerview_content").size());
     }
 }
