@@ -14,6 +14,7 @@ public class CartFromCategoryTabTest extends CatalogCase {
         openCategoryTab();
         phone.tap("shopping_cart_rl");
         assertEquals(phone.screen(), "MainActivity", phone.current().getClass().getSimpleName());
-        assertEquals(3, phone.current().getIntent().getIntExtra("type", 0));
+        assertEquals(com.lorsato.id.R.id.navigation_cart,
+                ((com.google.android.material.bottomnavigation.BottomNavigationView) phone.find("bnve")).getSelectedItemId());
     }
 }
