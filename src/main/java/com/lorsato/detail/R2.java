@@ -5399,4 +5399,80 @@ public final class R2 {
         public static final int colorSurface = 323;
         public static final int colorSwitchThumbNormal = 324;
     }
+    /**
+     * View ids named in this package's @BindView and @OnClick annotations. Values that the code
+     * also writes as bare numbers (NewsUserGoodsActivity) keep those numbers; the running bindings
+     * are the kept _ViewBinding classes, which read R.id.
+     */
+    public static final class id {
+        public static final int addcart = 4754;
+        public static final int addoncountview = 4783;
+        public static final int banner = 4811;
+        public static final int bt_addcart = 4840;
+        public static final int bt_removed = 4868;
+        public static final int buy_now = 4897;
+        public static final int casino_countdownview = 4943;
+        public static final int commentTagView = 4960;
+        public static final int commentview = 4977;
+        public static final int couponview = 4994;
+        public static final int deliveryView = 5012;
+        public static final int deliveryview = 5029;
+        public static final int descriptionView = 5046;
+        public static final int detail_native = 5063;
+        public static final int group_card = 5081;
+        public static final int img_banner = 5098;
+        public static final int img_cart = 5115;
+        public static final int img_right = 5132;
+        public static final int img_video = 5150;
+        public static final int ivTop = 5167;
+        public static final int layout_video = 5184;
+        public static final int llChangeGroup = 5201;
+        public static final int llIndex = 5219;
+        public static final int llInfo = 5226;
+        public static final int llNoLocation = 5233;
+        public static final int ln_address = 5240;
+        public static final int ln_cart = 5244;
+        public static final int ln_defaultdate = 5248;
+        public static final int ln_differential = 5249;
+        public static final int ln_home = 5250;
+        public static final int ln_join_prime = 5259;
+        public static final int ln_valid_time = 5267;
+        public static final int nestedscrollView = 5310;
+        public static final int presale_countdownview = 5353;
+        public static final int purchase_historyView = 5411;
+        public static final int purchasehistoryview = 5426;
+        public static final int ratingBar = 5441;
+        public static final int recyclerview = 5456;
+        public static final int rl_tag = 5471;
+        public static final int seckill_countdownview = 5486;
+        public static final int show_case = 5516;
+        public static final int springview = 5532;
+        public static final int tablayout = 5547;
+        public static final int tag_show_case_card = 5563;
+        public static final int touch_moveview = 5629;
+        public static final int tvCurrNum = 5644;
+        public static final int tvFindNearbyFree = 5654;
+        public static final int tvGroupName = 5656;
+        public static final int tvLocation = 5663;
+        public static final int tvPickUp = 5670;
+        public static final int tvSum = 5685;
+        public static final int tvTag = 5692;
+        public static final int tv_address = 5700;
+        public static final int tv_countryOfOrigin = 5718;
+        public static final int tv_delivery_date = 5722;
+        public static final int tv_differential = 5726;
+        public static final int tv_halal = 5730;
+        public static final int tv_marketPrice = 5740;
+        public static final int tv_minSalePrice = 5746;
+        public static final int tv_prime = 5752;
+        public static final int tv_productname = 5758;
+        public static final int tv_reviews = 5764;
+        public static final int tv_shelfLife = 5771;
+        public static final int tv_size = 5773;
+        public static final int tv_status = 5778;
+        public static final int tv_sum = 5783;
+        public static final int tv_valid_time = 5789;
+        public static final int viewfilpper = 5855;
+        public static final int viewpager = 5922;
+    }
 }

@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseFragment;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Rating summary, tag filter and seven tabs of comment pages for one product. Both productId and
  * tagId come from intent extras injected before initView runs.
  */
+@Route(path = "/detail/CommentDetailsActivity")
 public class CommentDetailsActivity extends BaseActivity implements CommentDetailsView {
 
     @BindView(R2.id.tablayout)

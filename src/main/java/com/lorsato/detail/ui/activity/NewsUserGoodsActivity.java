@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.PictureSelector;
@@ -45,6 +46,7 @@ import com.lorsato.basecommon.widget.NumberUntils;
 import com.lorsato.basecommon.widget.PopupWindow;
 import com.lorsato.basecommon.widget.TouchImageView;
 import com.lorsato.detail.R;
+import com.lorsato.detail.R2;
 import com.lorsato.detail.bean.CommentBean;
 import com.lorsato.detail.bean.CommentInfo;
 import com.lorsato.detail.bean.DeliveryList;
@@ -93,6 +95,7 @@ import q.rorbin.badgeview.QBadgeView;
  * Detail page for a new-user offer. The "productId" and "id" extras drive the requests.
  * Add-to-cart and buy-now are configured with the new-user price of each SKU.
  */
+@Route(path = "/detail/NewsUserGoodsActivity")
 public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoodsView {
 
     @BindView(R2.id.addcart)
@@ -326,9 +329,9 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
             }
 
         });
-        detail_native.setOnNativeClick(new DetailNative.OnNativeClick() {
+        detail_native.setOnNativeClick(new DetailNative.onNativeClick() {
             @Override
-            public void onNative() {
+            public void onShare() {
                 Map<String, String> map = new HashMap<>();
                 map.put("productId", productId);
                 // The share is reported before the link check, so it is sent even when no link has
@@ -380,9 +383,9 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
                 });
             }
         });
-        commentview.setClick(new CommentView.SetShowAll() {
+        commentview.setClick(new View.OnClickListener() {
             @Override
-            public void onShowAll(View view) {
+            public void onClick(View view) {
                 ARouter.getInstance().build("/detail/CommentDetailsActivity")
                         .withString("productId", productId)
                         .navigation();
@@ -419,7 +422,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
         map4.put("shopbranchId", LoginManager.getInstance(NewsUserGoodsActivity.this.getApplication()).getShopBranchId());
         map4.put("productId", productId);
         presenter.getPurchaseDateList(map4);
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("productId", productId);
         map.put("shopbranchId", LoginManager.getInstance(NewsUserGoodsActivity.this.getApplication()).getShopBranchId());
         // Purchase records always load the first page of 10.
@@ -845,7 +848,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
         tag_show_case_card.setVisibility(View.VISIBLE);
         commentTagView.setVisibility(View.VISIBLE);
         commentTagView.setData(list, true);
-        commentTagView.setItemClick(new BaseQuickAdapter.OnItemClickListener() {
+        commentTagView.setItemClick(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens the comment list filtered by the tapped tag.
@@ -923,7 +926,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
 
                 // Camera and storage permissions are requested before the picker opens. Choice 0
                 // records with the camera, and choice 1 picks from the gallery.
-                PermissionUtils.reqPermission(NewsUserGoodsActivity.this, new PermissionUtils.Callback() {
+                PermissionUtils.reqPermission(NewsUserGoodsActivity.this, new PermissionUtils.PermissionCallback() {
                     @Override
                     public void callback() {
                         List<String> strings = new ArrayList<>();

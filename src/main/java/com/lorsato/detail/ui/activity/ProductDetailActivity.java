@@ -28,6 +28,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -121,6 +122,7 @@ import q.rorbin.badgeview.QBadgeView;
  * <p>
  * 描　述：详情页
  */
+@Route(path = "/detail/ProductDetailActivity")
 public class ProductDetailActivity extends BaseActivity implements ProductDetailView {
 
     /**
@@ -363,9 +365,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         AppConfig.detailFromPage = fromPage = getIntent().getIntExtra("fromPage", 1);
         touchImageview.setLayoutParams(layout_params);
         //点击视频
-        touchImageview.setOnMoveEvent(new TouchImageView.OnMoveEvent() {
+        touchImageview.setOnMoveEvent(new TouchImageView.onMoveEvent() {
             @Override
-            public void onClick() {
+            public void onMove() {
                 if (Regexp.isFastClick()) {
                     return;
                 }
@@ -894,7 +896,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         bean.setMarketPrice(productInfo.getMarketPrice());
 
         // A null video id on the bean becomes an empty string.
-        bean.setVideoId(bean.getVideoId() != null ? bean.getVideoId() : "");
+        bean.setVideoId(productInfo.getVideoId() != null ? productInfo.getVideoId() : "");
         bean.setHomePage(true);
 
         // Product type 1, 2 and 3 map to target types 0, 6 and 7; other types keep the bean's
@@ -1331,6 +1333,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     @Override
     public void getNoticeList(List<NoticeBean> noticeBeanList) {
+        viewfilpper.removeAllViews();
         if (noticeBeanList != null && noticeBeanList.size() > 0) {
             for (int i = 0; i < noticeBeanList.size(); i++) {
                 View view = LayoutInflater.from(this).inflate(R.layout.view_filpper_item, null);
@@ -1409,9 +1412,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                 if (Regexp.isFastClick()) return;
                 // Camera and storage permissions are requested first. Menu position 0 records from
                 // the camera, 1 picks from the gallery.
-                PermissionUtils.reqPermission(ProductDetailActivity.this, new PermissionUtils.toDoing() {
+                PermissionUtils.reqPermission(ProductDetailActivity.this, new PermissionUtils.PermissionCallback() {
                     @Override
-                    public void toDoing() {
+                    public void callback() {
                         List<String> list = new ArrayList<>();
                         list.add(getResources().getString(com.lorsato.video.R.string.camera));
                         list.add(getResources().getString(com.lorsato.video.R.string.photos));

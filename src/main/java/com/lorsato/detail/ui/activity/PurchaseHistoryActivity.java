@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.liaoinstan.springview.widget.SpringView;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
@@ -30,6 +31,7 @@ import java.util.Map;
  * Lists a product's purchase records page by page. A SpringView pull-down reloads page 1, and a
  * pull-up appends the next page.
  */
+@Route(path = "/detail/PurchaseHistoryActivity")
 public class PurchaseHistoryActivity extends BaseActivity implements PurchaseHistoryView, SpringView.OnFreshListener {
 
     @BindView(R2.id.springview)
