@@ -926,7 +926,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
 
                 // Camera and storage permissions are requested before the picker opens. Choice 0
                 // records with the camera, and choice 1 picks from the gallery.
-                PermissionUtils.reqPermission(NewsUserGoodsActivity.this, new PermissionUtils.PermissionCallback() {
+                PermissionUtils.reqPermission(NewsUserGoodsActivity.this, new PermissionUtils.Callback() {
                     @Override
                     public void callback() {
                         List<String> strings = new ArrayList<>();

@@ -365,9 +365,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         AppConfig.detailFromPage = fromPage = getIntent().getIntExtra("fromPage", 1);
         touchImageview.setLayoutParams(layout_params);
         //点击视频
-        touchImageview.setOnMoveEvent(new TouchImageView.onMoveEvent() {
+        touchImageview.setOnMoveEvent(new TouchImageView.OnMoveEvent() {
             @Override
-            public void onMove() {
+            public void onClick() {
                 if (Regexp.isFastClick()) {
                     return;
                 }
@@ -1412,9 +1412,9 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                 if (Regexp.isFastClick()) return;
                 // Camera and storage permissions are requested first. Menu position 0 records from
                 // the camera, 1 picks from the gallery.
-                PermissionUtils.reqPermission(ProductDetailActivity.this, new PermissionUtils.PermissionCallback() {
+                PermissionUtils.reqPermission(ProductDetailActivity.this, new PermissionUtils.toDoing() {
                     @Override
-                    public void callback() {
+                    public void toDoing() {
                         List<String> list = new ArrayList<>();
                         list.add(getResources().getString(com.lorsato.video.R.string.camera));
                         list.add(getResources().getString(com.lorsato.video.R.string.photos));
