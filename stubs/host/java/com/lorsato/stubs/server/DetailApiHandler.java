@@ -41,8 +41,8 @@ public class DetailApiHandler implements Handler {
         r.post("api/productComment/getCommentList", DetailApiHandler::commentList);
         r.get("api/product/getPurchaseRecordList", DetailApiHandler::purchaseRecords);
         r.get("api/product/getPurchaseDateList", DetailApiHandler::purchaseDates);
-        // {} → the member's own invitation code (plain string)
-        r.get("api/member/getReferralCode", req -> Json.str(req.user(), "inviteCode", ""));
+        // getReferralCode (api/member/getReferralCode) is the same path as HomeApi's and MineAPi's,
+        // which their handlers serve (registered first).
         r.get("api/shareProduct/getShareLink", DetailApiHandler::shareLink);
         r.get("api/product/addShareNews", DetailApiHandler::addShareNews);
         r.get("api/newUser/getNewUserProductById", DetailApiHandler::newUserOffer);
