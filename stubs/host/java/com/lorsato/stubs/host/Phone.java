@@ -62,6 +62,11 @@ public class Phone {
     private ShadowActivity.PermissionsRequest seen;
     private CharSequence lastToast;
 
+    /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
+    public Phone() {
+        WeChatApp.install(RuntimeEnvironment.getApplication());
+    }
+
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
     public Activity start(Intent intent) {
         push(intent, -1);
@@ -71,6 +76,14 @@ public class Phone {
 
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Closes every screen, newest first, as when the app's task is removed. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            Screen s = stack.remove(stack.size() - 1);
+            if (!s.controller.get().isDestroyed()) s.controller.pause().stop().destroy();
+        }
     }
 
     /** Intents the app sent outside itself (browser, settings, share sheets), oldest first. */
@@ -150,6 +163,7 @@ public class Phone {
         ComponentName component = intent.getComponent();
         if (component == null || !component.getPackageName().equals(app.getPackageName())
                 && app.getPackageManager().resolveActivity(intent, 0) == null) {
+            if (WeChatApp.answer(app, intent)) return;
             outside.add(intent.toString());
             return;
         }
