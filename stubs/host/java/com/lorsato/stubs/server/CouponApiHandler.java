@@ -170,6 +170,8 @@ public class CouponApiHandler implements Handler {
             if (inRange(req.store(), c, ids)) {
                 JsonObject o = couponBean(req.store(), null, c);
                 o.addProperty("claim", held.contains(Json.str(c, "id")));
+                // The product page's CouponBean.exchange: "0" bought with needIntegral coins, "1" free.
+                o.addProperty("exchange", Json.integer(c, "exchangeIntegral", 0) > 0 ? "0" : "1");
                 out.add(o);
             }
         }
