@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -57,6 +58,7 @@ public class Phone {
     }
 
     private final List<Screen> stack = new ArrayList<>();
+
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest seen;
@@ -65,6 +67,8 @@ public class Phone {
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
         WeChatApp.install(RuntimeEnvironment.getApplication());
+        // The phone's media player: every video it is handed lasts 20 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
     }
 
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
@@ -202,9 +206,8 @@ public class Phone {
         List<View> roots = new ArrayList<>();
         Activity a = current();
         if (a != null) roots.add(a.getWindow().getDecorView());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            roots.add(0, dialog.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) roots.add(0, dialog.getWindow().getDecorView());
         }
         return roots.toArray(new View[0]);
     }
@@ -254,8 +257,9 @@ public class Phone {
     }
 
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) dialog = d;
+        if (dialog != null) {
             dialog.onBackPressed();
         } else if (current() != null) {
             Activity a = current();
