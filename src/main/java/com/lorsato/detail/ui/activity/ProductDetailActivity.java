@@ -28,6 +28,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -121,6 +122,7 @@ import q.rorbin.badgeview.QBadgeView;
  * <p>
  * 描　述：详情页
  */
+@Route(path = "/detail/ProductDetailActivity")
 public class ProductDetailActivity extends BaseActivity implements ProductDetailView {
 
     /**
@@ -894,7 +896,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         bean.setMarketPrice(productInfo.getMarketPrice());
 
         // A null video id on the bean becomes an empty string.
-        bean.setVideoId(bean.getVideoId() != null ? bean.getVideoId() : "");
+        bean.setVideoId(productInfo.getVideoId() != null ? productInfo.getVideoId() : "");
         bean.setHomePage(true);
 
         // Product type 1, 2 and 3 map to target types 0, 6 and 7; other types keep the bean's
@@ -1331,6 +1333,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
 
     @Override
     public void getNoticeList(List<NoticeBean> noticeBeanList) {
+        viewfilpper.removeAllViews();
         if (noticeBeanList != null && noticeBeanList.size() > 0) {
             for (int i = 0; i < noticeBeanList.size(); i++) {
                 View view = LayoutInflater.from(this).inflate(R.layout.view_filpper_item, null);
