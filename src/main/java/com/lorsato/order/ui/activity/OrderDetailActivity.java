@@ -1,5 +1,6 @@
 package com.lorsato.order.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -54,6 +55,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/order/OrderDetailActivity")
 public class OrderDetailActivity extends BaseActivity implements OrderView {
     /**
      * The presenter is created with the activity as both context and view, so callbacks land on
@@ -270,9 +272,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderView {
             dialog.show();
             dialog.setCancelText(getResources().getString(R.string.detail_no_cancel));
             dialog.setConfirmText(getResources().getString(R.string.detail_yes_cancel));
-            dialog.setOnConfirmBtnClickListener(new OrderDialog.onConfirmBtnClickListener() {
+            dialog.setOnConfirmBtnClickListener(new OrderDialog.OnConfirmBtnClickListener() {
                 @Override
-                public void onConfirmBtnClick() {
+                public void clickConfirm() {
                     // Cancel uses the intent orderId, so it works even if the detail bean has not
                     // loaded yet.
                     Map<String, String> map = new HashMap<>();
@@ -386,9 +388,9 @@ public class OrderDetailActivity extends BaseActivity implements OrderView {
                         getResources().getString(R.string.detail_confirm_content));
                 dialog.show();
                 dialog.setConfirmText(getResources().getString(R.string.detail_confirm));
-                dialog.setOnConfirmBtnClickListener(new OrderDialog.onConfirmBtnClickListener() {
+                dialog.setOnConfirmBtnClickListener(new OrderDialog.OnConfirmBtnClickListener() {
                     @Override
-                    public void onConfirmBtnClick() {
+                    public void clickConfirm() {
                         Map<String, Object> map = new HashMap<>();
                         map.put("orderId", orderId);
                         // Confirms receipt for every item in the order at once; OrderPickSuccess

@@ -1,5 +1,6 @@
 package com.lorsato.order.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -45,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
  * Describe : 订单完成页面
  */
 
+@Route(path = "/order/OrderSummaryActivity")
 public class OrderSummaryActivity extends BaseActivity implements OrderSummaryView {
     private OrderSummaryPresenter presenter = new OrderSummaryPresenter(this, this);
 

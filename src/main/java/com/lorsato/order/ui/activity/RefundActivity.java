@@ -1,5 +1,6 @@
 package com.lorsato.order.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -25,6 +26,7 @@ import java.util.Map;
  * Lists the user's refund requests and lets each one be cancelled after confirmation. A successful
  * cancel reloads the list.
  */
+@Route(path = "/order/RefundActivity")
 public class RefundActivity extends BaseActivity implements OrderView {
 
   @BindView(R2.id.rvRefund)

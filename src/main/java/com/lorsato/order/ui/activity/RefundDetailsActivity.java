@@ -1,5 +1,6 @@
 package com.lorsato.order.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -37,6 +38,7 @@ import java.util.Map;
  * Shows one refund, fetched by refundId, with its progress log, proof pictures and a chat button.
  * It also serves as its own OrderView, so the presenter calls back into it.
  */
+@Route(path = "/order/RefundDetailsActivity")
 public class RefundDetailsActivity extends BaseActivity implements OrderView {
     @BindView(R2.id.tvOrderNo)
     TextView tvOrderNo;

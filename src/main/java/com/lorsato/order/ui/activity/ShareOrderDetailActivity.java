@@ -1,5 +1,6 @@
 package com.lorsato.order.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import java.util.Map;
  * Shows a shared order's shop name and product list. It implements the OrderView callbacks that
  * the presenter drives.
  */
+@Route(path = "/order/ShareOrderDetailActivity")
 public class ShareOrderDetailActivity extends BaseActivity implements OrderView {
     @BindView(R.id.tvGroupName)
     TextView tvGroupName;
@@ -91,7 +93,7 @@ public class ShareOrderDetailActivity extends BaseActivity implements OrderView 
 
         // The position indexes the same list the adapter was built from. Rows and products line up
         // as long as that list is not changed.
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance()

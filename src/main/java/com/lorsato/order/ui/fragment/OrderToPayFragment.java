@@ -74,9 +74,9 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
     @BindView(R2.id.tvTotal)
     TextView tvTotal;
     @BindView(R2.id.rv_order)
-    RecyclerView rv_order;
+    RecyclerView rvOrder;
     @BindView(R2.id.rl_bottom_total)
-    RelativeLayout rl_bottom_total;
+    RelativeLayout rlBottomTotal;
     @BindView(R2.id.tvCheckout)
     TextView tvCheckout;
     @BindView(R2.id.llNoMore)
@@ -147,7 +147,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
         loginUser = loginManager.getLoginUser();
         orderToPayList.clear();
         status = getArguments().getString("status");
-        rv_order.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
+        rvOrder.setLayoutManager(new LinearLayoutManager(getActivity(),RecyclerView.VERTICAL,false));
         orderToPayTypeAdapter = new OrderToPayTypeAdapter(getActivity(),orderToPayList);
         headerView = getLayoutInflater().inflate(R.layout.my_order_to_pay_header,null);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -155,7 +155,7 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
         initHeadOnClickListener(headerView);
         // The header is added before the adapter is attached to the RecyclerView.
         orderToPayTypeAdapter.addHeaderView(headerView);
-        rv_order.setAdapter(orderToPayTypeAdapter);
+        rvOrder.setAdapter(orderToPayTypeAdapter);
 
         orderToPayTypeAdapter.setCheckTypeStatus(this);
 
@@ -913,9 +913,9 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
         }
         isClick = false;
         springView.onFinishFreshAndLoad();
-        rv_order.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
+        rvOrder.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
         tvChange.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
-        rl_bottom_total.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
+        rlBottomTotal.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
         llNoOrder.setVisibility(list.size() == 0 ? View.VISIBLE : View.GONE);
         llNoMore.setVisibility(list.size() == 0 ? View.GONE : View.VISIBLE);
         if (list.size() == 0) {
