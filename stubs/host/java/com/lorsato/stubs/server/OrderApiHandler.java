@@ -1,5 +1,18 @@
 package com.lorsato.stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 /**
  * Part of the stand-in for the app's backend server (see StubServer): the endpoints of
  * com.lorsato.basecommon.http.Api.OrderAPi.
@@ -19,31 +32,1074 @@ package com.lorsato.stubs.server;
  *                          "4" wallet balance; paymentTypeName its name ("Cash on delivery"...)
  *   deliveryType           "1" pickup at the group point, "2" home delivery, "3" e-voucher
  *   deliveryDate           "yyyy-MM-dd" ("" for e-vouchers); isETA "N"
- *   receiveName, receiveAddress, receivePostCode, receiveUnitNumber   (home delivery)
+ *   receiveName, receiveAddress, receivePostCode, receiveUnitNumber, buildingName,
+ *   receiveLatitude, receiveLongitude   (home delivery)
  *   orderProductType       int: 11 goods, 13 e-voucher (restaurant); voucherOrderType int: 1
  *                          pick-up code, 2 promo code (e-vouchers only, else 0)
  *   productTotalPrice, deliveryFee, codHandFee, couponDiscount, integralDiscount, capitalAmount
  *   (wallet balance used), changeAmount, paymentAmount (= productTotalPrice + deliveryFee +
- *   codHandFee - couponDiscount - integralDiscount), actualPayAmount: numeric strings, "0" when
- *   none ("12.50"; never null: the detail screen parses them)
+ *   codHandFee - couponDiscount - integralDiscount), actualPayAmount: numeric strings with two
+ *   decimals, "0.00" when none ("12.50"; never null: the detail screen parses them)
  *   couponList             [{couponType ("freeShipping" or other), title, amount (number)}]
  *   orderRemark            the buyer's note ("" when none)
  *   hasComments            "N" until reviewed, then "Y"
  *   orderProductList       [{orderItemId (numeric string, store.newId()), productId, skuId,
  *                          skuColor, productName, imgUrl, salePrice ("6.90"), marketPrice,
- *                          orderAmount (int), realTotalPrice (number), activeId, deliveryDate,
- *                          voucherCode/voucherPromoCode (e-vouchers), itemStatus (int, 0)}]
+ *                          orderAmount (int), realTotalPrice (number), activeId, itemStatus (int, 0)}]
  * </pre>
  * Payment (combinePay and the pay calls) moves "status" from "1" to "9" and may set paymentId,
- * payType, paymentTypeName, capitalAmount.
+ * payType, paymentTypeName, capitalAmount; the wallet is charged then, not when the order is placed
+ * (cancelling a paid order puts paymentAmount back into the wallet, an unpaid one moves no money).
  * Derived on every reply, never needed in the store: orderStatusNameEn/Ch, shopName, shopImages,
- * address (from the branch), the *Txt texts, payableAmount(Txt), payCapitalAmountTxt, refund
- * counts of each item (from "refunds"), and a paid order whose deliveryDate has come reads as
- * "6" (to receive).
+ * shipAddress (from the branch), address (the home-delivery address), shipTo ("name phone"), the
+ * *Txt texts, productTotalCount, formatDeliveryDate, payableAmount(Txt), payCapitalAmountTxt, and
+ * the refund counts and refundStatus of each item (from "refunds": 1 may ask, 2 pending, 3 all
+ * refunded). Written back into the record as time and payment move it on: a paid e-voucher order
+ * reads as "6" (to use) and its items get voucherId, voucherCode, orderCode, voucherStatus (6 to
+ * use, 5 used) and the order an expireDate; a paid goods order whose deliveryDate has come reads
+ * as "6" (to receive).
+ *
+ * <h3>Other collections of this file</h3>
+ * "refunds": {id, refundId, userId, orderId, orderItemId, refundMode (2 refund only, 3 return and
+ * refund), refundReturn, returnQuantity, refundAmount (number), reasonId, reason, reasonDetail,
+ * contactPerson, contactPhone, certPic1..5, refundType, refundStatus (1 pending, 3 cancelled,
+ * 5 rejected, 6 refunded), applyDate, refundLogDetail [{applyContent, applyDate, rejectReason}]}.
+ * Pending requests wait for the shop (no app job decides them); a refund-only request of at most
+ * siteSettings.fastRefundLimit (default 10.00) is refunded at once to the wallet (code 2015).
+ * "productComments": the saved reviews; "refundReasons", "productTags", "defaultComments": filled
+ * with the defaults below when the data file has none.
+ * "redDotPayments": [{transactionId, responseCode}] — RedDot is a billing service: a transaction
+ * not listed there answers unpaid; only code among the tests lists one as paid ("0").
+ * The merchant code that redeems a pick-up-code voucher is its product's "restCode" (default
+ * "123456").
+ *
+ * combinePay (and the other payment calls) are checkout's: see the block at the end of register().
  */
 public class OrderApiHandler implements Handler {
 
+    static final DateTimeFormatter SHOW_DATE = DateTimeFormatter.ofPattern("EEE, d MMM yyyy", Locale.ENGLISH);
+    static final String HOME_INTERVAL = "10:00-18:00";
+
     @Override
     public void register(Routes r) {
+        r.post("api/order/listOrder", OrderApiHandler::listOrder);
+        r.post("api/order/listToPayList", OrderApiHandler::listToPay);
+        r.get("api/order/getOrderById", req -> view(req.store(), own(req)));
+        r.get("api/order/getOrderSummary", OrderApiHandler::summary);
+        r.get("api/order/checkFirstPurchase", OrderApiHandler::firstPurchase);
+        r.post("api/order/getLastDeliveryType", OrderApiHandler::lastDeliveryType);
+        r.post("api/afterSales/cancelOrder", OrderApiHandler::cancel);
+        r.post("api/order/pick", OrderApiHandler::pick);
+        r.post("api/order/getOrderHomeDeliveryDateList", req -> homeDates(req, true));
+        r.post("api/order/getMergeOrderHomeDeliveryDateList", req -> homeDates(req, false));
+        r.post("api/order/getMergeOrderDeliveryDateList", OrderApiHandler::pickupDates);
+        r.post("api/order/getHomeDeliveryProductListByDateAndOrder", OrderApiHandler::dateAndOrder);
+        r.get("api/order/changeDeliveryDateV2", OrderApiHandler::changeDeliveryDate);
+        r.post("api/order/changeDeliveryInfo", OrderApiHandler::changeDeliveryInfo);
+        r.get("api/productTag/getDisplayFreeDelivery", req -> true);
+        r.get("api/shareProduct/getOrderShareLink", OrderApiHandler::shareLink);
+        r.get("api/shareProduct/getOrderById", OrderApiHandler::sharedOrder);
+        r.get("api/productTag/getProductTagList", req -> seeded(req.store(), "productTags", TAGS));
+        r.get("api/productTag/getDefaultCommentList", OrderApiHandler::defaultComments);
+        r.post("api/productComment/saveComment", OrderApiHandler::saveComment);
+        r.post("api/restOrder/getRestOrderForWriteOff", OrderApiHandler::vouchersToRedeem);
+        r.post("api/restOrder/doWriteOffRestOrder", OrderApiHandler::writeOff);
+        r.post("api/restOrder/doRedeemRestOrder", OrderApiHandler::redeemPromoCode);
+        r.get("api/refund/getRefundReasonList", OrderApiHandler::refundReasons);
+        r.post("api/refund/submitRefund", OrderApiHandler::submitRefund);
+        r.get("api/refund/getRefundList", OrderApiHandler::refundList);
+        r.get("api/refund/getRefundDetail", req -> refundDetail(req.store(), ownRefund(req)));
+        r.get("api/refund/cancelRefund", OrderApiHandler::cancelRefund);
+        r.get("payment/api/redDotPay/getReddotPayInfo", OrderApiHandler::redDotPayState);
+
+        // ---- payment calls of OrderAPi (combinePay): checkout's, below this line ----
+    }
+
+    // ---- orders: reading ---------------------------------------------------------------------
+
+    /** The signed-in user's order named by the parameter orderId, or ApiError(404). */
+    static JsonObject own(Req req) {
+        JsonObject u = req.user();
+        JsonObject o = req.store().byId("orders", req.required("orderId"));
+        if (o == null || !Json.eq(o.get("userId"), Json.str(u, "id"))) {
+            throw new ApiError(404, "order not found");
+        }
+        return o;
+    }
+
+    /** The user's orders, newest first. */
+    static List<JsonObject> ordersOf(Store store, JsonObject user) {
+        List<JsonObject> list = store.where("orders", "userId", Json.str(user, "id"));
+        list.sort(Comparator.comparingLong((JsonObject o) -> Json.lng(o, "id", 0)).reversed());
+        return list;
+    }
+
+    static String status(JsonObject o) {
+        return Json.str(o, "status", "");
+    }
+
+    /** Moves a stored order on with time and payment (see the class comment). */
+    static void advance(Store store, JsonObject o) {
+        String s = status(o);
+        if (Json.integer(o, "orderProductType", 11) == 13) {
+            if (s.equals("9") || s.equals("10")) {
+                o.addProperty("status", "6");
+            }
+            if (s.equals("9") || s.equals("10") || s.equals("6") || s.equals("7")) {
+                LocalDate ordered = dateOf(Json.str(o, "orderDate", ""));
+                if (Json.str(o, "expireDate", "").isEmpty()) {
+                    o.addProperty("expireDate", ordered.plusDays(30).toString());
+                }
+                for (JsonObject item : items(o)) {
+                    if (!item.has("voucherId")) {
+                        long id = store.newId();
+                        item.addProperty("voucherId", id);
+                        item.addProperty("voucherCode", "EV" + id);
+                        item.addProperty("orderCode", "EV" + id);
+                        item.addProperty("voucherStatus", 6);
+                    }
+                }
+            }
+            return;
+        }
+        if (s.equals("9") || s.equals("10")) {
+            String d = Json.str(o, "deliveryDate", "");
+            if (!d.isEmpty() && !dateOf(d).isAfter(LocalDate.now())) {
+                o.addProperty("status", "6");
+            }
+        }
+    }
+
+    static LocalDate dateOf(String s) {
+        java.time.LocalDateTime t = Store.parseTime(s);
+        return t == null ? LocalDate.now() : t.toLocalDate();
+    }
+
+    static List<JsonObject> items(JsonObject o) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : Json.array(o, "orderProductList")) {
+            out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    static JsonObject item(JsonObject o, String orderItemId) {
+        for (JsonObject it : items(o)) {
+            if (Json.eq(it.get("orderItemId"), orderItemId)) {
+                return it;
+            }
+        }
+        return null;
+    }
+
+    static final String[] AMOUNTS = {"productTotalPrice", "deliveryFee", "codHandFee", "couponDiscount",
+            "integralDiscount", "capitalAmount", "changeAmount", "paymentAmount", "actualPayAmount",
+            "actualTotalPrice", "refundAmount"};
+
+    static double amount(JsonObject o, String name) {
+        return Json.dbl(o, name, 0);
+    }
+
+    /** An order as OrderListBean reads it (a copy with the derived fields). */
+    static JsonObject view(Store store, JsonObject stored) {
+        advance(store, stored);
+        JsonObject o = stored.deepCopy();
+        String s = status(o);
+        int type = Json.integer(o, "orderProductType", 11);
+        o.addProperty("orderId", Json.str(o, "id"));
+        for (String a : AMOUNTS) {
+            o.addProperty(a, Shop.money(amount(o, a)));
+            o.addProperty(a + "Txt", Shop.money(amount(o, a)));
+        }
+        o.addProperty("productTotalPriceTxt", Shop.money(amount(o, "productTotalPrice")));
+        o.addProperty("codHandFeeTxt", Shop.money(amount(o, "codHandFee")));
+        double payable = amount(o, "paymentAmount") - amount(o, "capitalAmount");
+        o.addProperty("payableAmount", Math.round(payable * 100) / 100.0);
+        o.addProperty("payableAmountTxt", Shop.money(payable));
+        o.addProperty("payCapitalAmountTxt", Shop.money(amount(o, "capitalAmount")));
+        for (String f : new String[]{"payType", "deliveryType", "deliveryDate", "isETA", "hasComments",
+                "orderRemark", "paymentTypeName", "codOrderStatus", "casinoOrderDtlStatus", "expireDate",
+                "useDate"}) {
+            if (!o.has(f) || o.get(f).isJsonNull()) {
+                o.addProperty(f, f.equals("isETA") || f.equals("hasComments") ? "N" : "");
+            }
+        }
+        if (!o.has("couponList")) {
+            o.add("couponList", new JsonArray());
+        }
+        o.addProperty("orderStatusNameEn", statusName(s, type, true));
+        o.addProperty("orderStatusNameCh", statusName(s, type, false));
+        JsonObject b = Shop.branch(store, Json.str(o, "shopBranchId"));
+        o.addProperty("shopName", b == null ? "" : Json.str(b, "shopBranchName", ""));
+        o.addProperty("shopImages", b == null ? "" : Json.str(b, "shopImages", ""));
+        o.addProperty("shipAddress", b == null ? "" : Json.str(b, "location", ""));
+        String unit = Json.str(o, "receiveUnitNumber", "");
+        String street = Json.str(o, "receiveAddress", "");
+        o.addProperty("address", unit.isEmpty() ? street : unit + ", " + street);
+        JsonObject buyer = store.byId("users", Json.str(o, "userId"));
+        String name = Json.str(o, "receiveName", "");
+        if (name.isEmpty() && buyer != null) {
+            name = Json.str(buyer, "nickName", "");
+        }
+        o.addProperty("shipTo", name.replace(' ', '_') + " " + (buyer == null ? "" : Json.str(buyer, "phone", "")));
+        String d = Json.str(o, "deliveryDate", "");
+        if (!d.isEmpty() && Json.str(o, "formatDeliveryDate", "").isEmpty()) {
+            o.addProperty("formatDeliveryDate", showDate(d, Json.str(o, "deliveryArea", "")));
+        } else if (!o.has("formatDeliveryDate")) {
+            o.addProperty("formatDeliveryDate", "");
+        }
+        int count = 0;
+        JsonArray list = new JsonArray();
+        for (JsonElement e : Json.array(o, "orderProductList")) {
+            JsonObject it = e.getAsJsonObject();
+            count += Json.integer(it, "orderAmount", 0);
+            it.addProperty("salePriceTxt", Shop.money(Json.dbl(it, "salePrice", 0)));
+            it.addProperty("marketPriceTxt", Shop.money(Json.dbl(it, "marketPrice", 0)));
+            refundCounts(store, Json.str(o, "id"), it);
+            if (it.has("voucherStatus")) {
+                int vs = Json.integer(it, "voucherStatus", 6);
+                it.addProperty("voucherStatusNameEn", voucherName(vs, true));
+                it.addProperty("voucherStatusNameCh", voucherName(vs, false));
+            } else {
+                it.addProperty("voucherStatusNameEn", "");
+                it.addProperty("voucherStatusNameCh", "");
+            }
+            list.add(it);
+        }
+        o.add("orderProductList", list);
+        o.addProperty("productTotalCount", String.valueOf(count));
+        return o;
+    }
+
+    static String showDate(String date, String interval) {
+        String s = dateOf(date).format(SHOW_DATE);
+        return interval == null || interval.isEmpty() ? s : s + " , " + interval;
+    }
+
+    static String statusName(String s, int type, boolean en) {
+        switch (s) {
+            case "1":
+                return en ? "To Pay" : "待付款";
+            case "9":
+            case "10":
+                return en ? "To Ship" : "待发货";
+            case "6":
+            case "7":
+                return type == 13 ? (en ? "Pending Redemption" : "待使用") : (en ? "To Receive" : "待收货");
+            case "5":
+                return en ? "Completed" : "已完成";
+            case "4":
+                return en ? "Closed" : "已关闭";
+            case "31":
+                return en ? "Expired" : "已过期";
+            default:
+                return "";
+        }
+    }
+
+    static String voucherName(int vs, boolean en) {
+        switch (vs) {
+            case 6:
+                return en ? "Pending Redemption" : "待使用";
+            case 5:
+                return en ? "Redeemed" : "已使用";
+            case 31:
+                return en ? "Expired" : "已过期";
+            default:
+                return en ? "Cancelled" : "已取消";
+        }
+    }
+
+    /** Sets an item's refund counts and refundStatus from the "refunds" of its order. */
+    static void refundCounts(Store store, String orderId, JsonObject it) {
+        int pending = 0;
+        int done = 0;
+        int rejected = 0;
+        for (JsonObject rf : store.where("refunds", "orderId", orderId)) {
+            if (!Json.eq(rf.get("orderItemId"), Json.str(it, "orderItemId"))) {
+                continue;
+            }
+            int q = Json.integer(rf, "returnQuantity", 0);
+            int st = Json.integer(rf, "refundStatus", 1);
+            if (st == 1 || st == 4) {
+                pending += q;
+            } else if (st == 6) {
+                done += q;
+            } else if (st == 5) {
+                rejected += q;
+            }
+        }
+        it.addProperty("refundPendingReviewQuantity", pending);
+        it.addProperty("refundApproveQuantity", 0);
+        it.addProperty("refundCompleteQuantity", done);
+        it.addProperty("refundRejectQuantity", rejected);
+        int amount = Json.integer(it, "orderAmount", 0);
+        it.addProperty("refundStatus", pending > 0 ? 2 : done >= amount && amount > 0 ? 3 : 1);
+    }
+
+    /**
+     * {status ("" all, "9" to ship, "6" to receive, "5" to review), pageNo, pageSize,
+     * orderProductType ("" all, "11" goods, "13" e-vouchers)} → OrderBean {list, pages, total, pageNo}.
+     * The orders are the user's, whatever their group.
+     */
+    static Object listOrder(Req req) {
+        Store store = req.store();
+        String want = req.str("status", "");
+        String type = req.str("orderProductType", "");
+        int pageNo = Math.max(1, req.integer("pageNo", 1));
+        int pageSize = Math.max(1, req.integer("pageSize", 10));
+        List<JsonObject> hits = new ArrayList<>();
+        for (JsonObject o : ordersOf(store, req.user())) {
+            advance(store, o);
+            String s = status(o);
+            boolean keep;
+            switch (want) {
+                case "":
+                    keep = true;
+                    break;
+                case "9":
+                case "10":
+                    keep = s.equals("9") || s.equals("10");
+                    break;
+                case "6":
+                case "7":
+                    keep = s.equals("6") || s.equals("7");
+                    break;
+                case "5":
+                    keep = s.equals("5") && !Shop.yes(Json.str(o, "hasComments", "N"));
+                    break;
+                default:
+                    keep = s.equals(want);
+            }
+            if (keep && !type.isEmpty()) {
+                int t = Json.integer(o, "orderProductType", 11);
+                keep = type.equals("13") ? t == 13 : t != 13;
+            }
+            if (keep) {
+                hits.add(o);
+            }
+        }
+        JsonArray page = new JsonArray();
+        for (int i = (pageNo - 1) * pageSize; i < Math.min(hits.size(), pageNo * pageSize); i++) {
+            page.add(view(store, hits.get(i)));
+        }
+        return Json.obj("list", page, "pages", (hits.size() + pageSize - 1) / pageSize,
+                "total", hits.size(), "pageNo", pageNo);
+    }
+
+    /**
+     * {status "1", orderProductType} → List&lt;OrderToPayBean&gt;: the unpaid orders grouped by
+     * delivery type and date ({deliveryType int, deliveryDate, orderList}).
+     */
+    static Object listToPay(Req req) {
+        Store store = req.store();
+        String type = req.str("orderProductType", "");
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonObject o : ordersOf(store, req.user())) {
+            if (!status(o).equals("1")) {
+                continue;
+            }
+            int t = Json.integer(o, "orderProductType", 11);
+            if (!type.isEmpty() && (type.equals("13") ? t != 13 : t == 13)) {
+                continue;
+            }
+            int dt = t == 13 ? 3 : Json.integer(o, "deliveryType", 1);
+            String date = dt == 3 ? "" : Json.str(o, "deliveryDate", "");
+            JsonObject g = groups.computeIfAbsent(dt + "|" + date,
+                    k -> Json.obj("deliveryType", dt, "deliveryDate", date, "orderList", new JsonArray()));
+            g.getAsJsonArray("orderList").add(view(store, o));
+        }
+        return Json.arr(groups.values());
+    }
+
+    /** {orderId} → OrderSummaryBean: the order-complete page. */
+    static Object summary(Req req) {
+        JsonObject o = view(req.store(), own(req));
+        boolean home = "2".equals(Json.str(o, "deliveryType"));
+        return Json.obj("orderId", Json.str(o, "id"),
+                "orderStatus", Json.integer(o, "status", 1),
+                "orderProductType", Json.integer(o, "orderProductType", 11),
+                "paymentMethodName", Json.str(o, "paymentTypeName", ""),
+                "paymentMethod", Json.integer(o, "payType", 1),
+                "receiveAddress", home ? Json.str(o, "address", "") : "",
+                "formatDeliveryDate", Json.str(o, "formatDeliveryDate", ""),
+                "isETA", Json.str(o, "isETA", "N"),
+                "totalAmount", new java.math.BigDecimal(Shop.money(amount(o, "paymentAmount"))));
+    }
+
+    /** {userId} → true when the user has paid for exactly one order so far (this is the first). */
+    static Object firstPurchase(Req req) {
+        JsonObject u = req.user();
+        int paid = 0;
+        for (JsonObject o : ordersOf(req.store(), u)) {
+            String s = status(o);
+            if (!s.equals("1") && !s.equals("4")) {
+                paid++;
+            }
+        }
+        return paid == 1;
+    }
+
+    /** {} → LastDeliveryTypeBean: the delivery type and home address of the user's last order. */
+    static Object lastDeliveryType(Req req) {
+        JsonObject out = Json.obj("deliveryType", "1");
+        for (JsonObject o : ordersOf(req.store(), req.user())) {
+            String dt = Json.str(o, "deliveryType", "1");
+            if (dt.equals("3") || Json.integer(o, "orderProductType", 11) == 13) {
+                continue;
+            }
+            out.addProperty("deliveryType", dt);
+            for (JsonObject home : ordersOf(req.store(), req.user())) {
+                if ("2".equals(Json.str(home, "deliveryType"))) {
+                    out.addProperty("streetName", Json.str(home, "receiveAddress", ""));
+                    out.addProperty("addressDetail", Json.str(home, "receiveUnitNumber", ""));
+                    out.addProperty("buildingName", Json.str(home, "buildingName", ""));
+                    out.addProperty("receiveLatitude", Json.str(home, "receiveLatitude", ""));
+                    out.addProperty("receiveLongitude", Json.str(home, "receiveLongitude", ""));
+                    break;
+                }
+            }
+            break;
+        }
+        return out;
+    }
+
+    // ---- orders: changing ----------------------------------------------------------------
+
+    /**
+     * {orderId, fundWhereabouts} → cancels an unpaid order, or a paid one not yet shipped (its
+     * payment and wallet balance go back to the wallet); the stock of its items comes back.
+     */
+    static Object cancel(Req req) {
+        Store store = req.store();
+        JsonObject o = own(req);
+        advance(store, o);
+        String s = status(o);
+        if (!s.equals("1") && !s.equals("9") && !s.equals("10")) {
+            throw new ApiError(400, "This order can no longer be cancelled");
+        }
+        if (!s.equals("1") && !"3".equals(Json.str(o, "payType"))) {
+            JsonObject u = store.byId("users", Json.str(o, "userId"));
+            double back = amount(o, "paymentAmount");
+            u.addProperty("asset", Math.round((Json.dbl(u, "asset", 0) + back) * 100) / 100.0);
+            o.addProperty("refundAmount", Shop.money(back));
+        }
+        for (JsonObject it : items(o)) {
+            JsonObject sku = Shop.sku(Shop.product(store, Json.str(it, "productId")), Json.str(it, "skuId"));
+            if (sku != null && sku.has("stock")) {
+                sku.addProperty("stock", Json.integer(sku, "stock", 0) + Json.integer(it, "orderAmount", 0));
+            }
+            if (it.has("voucherStatus")) {
+                it.addProperty("voucherStatus", 4);
+            }
+        }
+        o.addProperty("status", "4");
+        o.addProperty("closeDate", Store.now());
+        return null;
+    }
+
+    /** {orderId, orderItemIdList} → confirms receipt: the order is completed and may be reviewed. */
+    static Object pick(Req req) {
+        Store store = req.store();
+        JsonObject o = own(req);
+        advance(store, o);
+        String s = status(o);
+        if (!s.equals("6") && !s.equals("7")) {
+            throw new ApiError(400, "This order is not waiting for receipt");
+        }
+        o.addProperty("status", "5");
+        o.addProperty("hasComments", "N");
+        o.addProperty("receiveDate", Store.now());
+        return null;
+    }
+
+    static JsonObject dateEntry(LocalDate d, String interval) {
+        return Json.obj("deliveryDate", d.toString(), "formatDeliveryDate", showDate(d.toString(), interval),
+                "interval", interval);
+    }
+
+    static JsonObject dates(List<JsonObject> entries) {
+        JsonArray plain = new JsonArray();
+        for (JsonObject e : entries) {
+            plain.add(Json.str(e, "deliveryDate"));
+        }
+        return Json.obj("estimate", "", "estimateDays", "", "deliveryDateList", plain,
+                "deliveryToDateList", Json.arr(entries));
+    }
+
+    /**
+     * {toShipOrderId, orderDateStr} (reschedule) or {orderIdList} (to pay) → DeliverDataBean: home
+     * delivery on each of the next five days, without the order's current date.
+     */
+    static Object homeDates(Req req, boolean reschedule) {
+        req.user();
+        String current = reschedule ? req.str("orderDateStr", "") : "";
+        List<JsonObject> out = new ArrayList<>();
+        for (int i = 1; out.size() < 5 && i < 10; i++) {
+            LocalDate d = LocalDate.now().plusDays(i);
+            if (!d.toString().equals(current)) {
+                out.add(dateEntry(d, HOME_INTERVAL));
+            }
+        }
+        return dates(out);
+    }
+
+    /** {shopBranchId, orderIdList} → DeliverDataBean: the group's next three pickup days. */
+    static Object pickupDates(Req req) {
+        JsonObject u = req.user();
+        JsonObject b = Shop.branch(req.store(), req.str("shopBranchId", Json.str(u, "currentBranchId", "")));
+        List<JsonObject> out = new ArrayList<>();
+        if (Shop.active(b)) {
+            JsonArray days = Json.array(b, "deliveryWeekdays");
+            for (int i = 1; out.size() < 3 && i <= 28; i++) {
+                LocalDate d = LocalDate.now().plusDays(i);
+                boolean on = days.size() == 0;
+                for (JsonElement e : days) {
+                    on |= e.getAsInt() == d.getDayOfWeek().getValue();
+                }
+                if (on) {
+                    out.add(dateEntry(d, ""));
+                }
+            }
+        }
+        return dates(out);
+    }
+
+    /**
+     * {deliveryDate, orderIdList, shopBranchId} → DateAndOrderBean: which of these orders (the
+     * user's, unpaid or not yet shipped, goods) can take that date.
+     */
+    static Object dateAndOrder(Req req) {
+        Store store = req.store();
+        JsonObject u = req.user();
+        String date = req.required("deliveryDate");
+        JsonArray orderIds = new JsonArray();
+        JsonArray productIds = new JsonArray();
+        for (JsonElement e : req.jsonObject().has("orderIdList") ? req.jsonObject().getAsJsonArray("orderIdList") : new JsonArray()) {
+            JsonObject o = store.byId("orders", e.getAsString());
+            if (o == null || !Json.eq(o.get("userId"), Json.str(u, "id"))
+                    || Json.integer(o, "orderProductType", 11) == 13) {
+                continue;
+            }
+            String s = status(o);
+            if (s.equals("1") || s.equals("9") || s.equals("10")) {
+                orderIds.add(Json.str(o, "id"));
+                for (JsonObject it : items(o)) {
+                    productIds.add(Json.str(it, "productId"));
+                }
+            }
+        }
+        return Json.obj("deliveryDate", date, "deliveryOrderIdList", orderIds,
+                "deliveryProductIdList", productIds, "canOrder", orderIds.size() > 0 ? "Y" : "N");
+    }
+
+    /** {orderId, targetDeliveryDate, deliveryArea} → moves a home delivery not yet shipped. */
+    static Object changeDeliveryDate(Req req) {
+        JsonObject o = own(req);
+        advance(req.store(), o);
+        String s = status(o);
+        if (!(s.equals("9") || s.equals("10")) || !"2".equals(Json.str(o, "deliveryType"))) {
+            throw new ApiError(400, "The delivery date of this order cannot be changed");
+        }
+        LocalDate d = dateOf(req.required("targetDeliveryDate"));
+        if (!d.isAfter(LocalDate.now())) {
+            throw new ApiError(400, "Please choose a later date");
+        }
+        setDate(o, d.toString(), req.str("deliveryArea", ""));
+        for (JsonObject it : items(o)) {
+            it.addProperty("deliveryDate", d.toString());
+        }
+        return null;
+    }
+
+    static void setDate(JsonObject o, String date, String area) {
+        o.addProperty("deliveryDate", date);
+        o.addProperty("deliveryArea", area);
+        o.addProperty("formatDeliveryDate", showDate(date, area));
+    }
+
+    /**
+     * {orderIdList, deliveryType ("1" pickup, "2" home), deliveryDate, deliveryArea, receiveAddress,
+     * receiveUnitNumber, buildingName, receiverLatitude, receiverLongitude} → changes how unpaid
+     * orders arrive; home delivery costs siteSettings.globalConfig.homeDeliveryFee below
+     * freeDeliveryAmount (per order), pickup is free.
+     */
+    static Object changeDeliveryInfo(Req req) {
+        Store store = req.store();
+        JsonObject u = req.user();
+        String type = req.required("deliveryType");
+        if (!type.equals("1") && !type.equals("2")) {
+            throw new ApiError(400, "unknown delivery type");
+        }
+        String date = req.required("deliveryDate");
+        if (type.equals("2") && Shop.blank(req.param("receiveAddress"))) {
+            throw new ApiError(400, "Please choose a delivery address");
+        }
+        JsonObject config = store.object("siteSettings").getAsJsonObject("globalConfig");
+        double fee = Json.dbl(config, "homeDeliveryFee", 0);
+        double free = Json.dbl(config, "freeDeliveryAmount", Double.MAX_VALUE);
+        JsonArray ids = req.jsonObject().has("orderIdList") ? req.jsonObject().getAsJsonArray("orderIdList") : new JsonArray();
+        if (ids.size() == 0) {
+            throw new ApiError(400, "Please select an order");
+        }
+        for (JsonElement e : ids) {
+            JsonObject o = store.byId("orders", e.getAsString());
+            if (o == null || !Json.eq(o.get("userId"), Json.str(u, "id"))) {
+                throw new ApiError(404, "order not found");
+            }
+            if (!status(o).equals("1") || Json.integer(o, "orderProductType", 11) == 13) {
+                throw new ApiError(400, "Only unpaid orders of goods can be changed");
+            }
+        }
+        for (JsonElement e : ids) {
+            JsonObject o = store.byId("orders", e.getAsString());
+            o.addProperty("deliveryType", type);
+            setDate(o, dateOf(date).toString(), type.equals("2") ? req.str("deliveryArea", "") : "");
+            if (type.equals("1")) {
+                o.addProperty("shopBranchId", Json.str(u, "currentBranchId", Json.str(o, "shopBranchId")));
+                for (String f : new String[]{"receiveAddress", "receiveUnitNumber", "buildingName",
+                        "receiveLatitude", "receiveLongitude"}) {
+                    o.addProperty(f, "");
+                }
+            } else {
+                o.addProperty("receiveAddress", req.str("receiveAddress", ""));
+                o.addProperty("receiveUnitNumber", req.str("receiveUnitNumber", ""));
+                o.addProperty("buildingName", req.str("buildingName", ""));
+                o.addProperty("receiveLatitude", req.str("receiverLatitude", ""));
+                o.addProperty("receiveLongitude", req.str("receiverLongitude", ""));
+            }
+            double delivery = type.equals("2") && amount(o, "productTotalPrice") < free ? fee : 0;
+            o.addProperty("deliveryFee", Shop.money(delivery));
+            o.addProperty("paymentAmount", Shop.money(amount(o, "productTotalPrice") + delivery
+                    + amount(o, "codHandFee") - amount(o, "couponDiscount") - amount(o, "integralDiscount")));
+        }
+        return null;
+    }
+
+    // ---- sharing -------------------------------------------------------------------------
+
+    /** {orderId} → the order's share link (a plain string). */
+    static Object shareLink(Req req) {
+        JsonObject u = req.user();
+        JsonObject o = own(req);
+        return req.store().baseUrl() + "share/order?orderId=" + Json.str(o, "id")
+                + "&invitationCode=" + Json.str(u, "inviteCode", "");
+    }
+
+    /** {orderId} → a shared order (anyone may look): its group and products, no buyer details. */
+    static Object sharedOrder(Req req) {
+        JsonObject stored = req.store().byId("orders", req.required("orderId"));
+        if (stored == null) {
+            throw new ApiError(404, "order not found");
+        }
+        JsonObject o = view(req.store(), stored);
+        JsonObject out = new JsonObject();
+        for (String f : new String[]{"orderId", "shopBranchId", "shopName", "shopImages", "shipAddress",
+                "orderProductType", "status", "orderStatusNameEn", "orderStatusNameCh"}) {
+            out.add(f, o.get(f));
+        }
+        out.add("orderProductList", o.get("orderProductList"));
+        return out;
+    }
+
+    // ---- reviews -------------------------------------------------------------------------
+
+    static final String[][] TAGS = {{"1", "Fresh"}, {"2", "Good value"}, {"3", "Well packed"},
+            {"4", "Tasty"}, {"5", "Fast pickup"}, {"6", "Friendly host"}, {"7", "As pictured"},
+            {"8", "Will buy again"}};
+    static final String[] COMMENTS = {"Fresh and well packed, will buy again.",
+            "Good quality for the price.", "Arrived on time and tasted great."};
+
+    /** The collection, filled with the defaults (tagId, tagName) when empty. */
+    static JsonArray seeded(Store store, String coll, String[][] rows) {
+        JsonArray a = store.list(coll);
+        if (a.size() == 0) {
+            for (String[] t : rows) {
+                a.add(Json.obj("id", t[0], "tagId", t[0], "tagName", t[1]));
+            }
+        }
+        return a;
+    }
+
+    static Object defaultComments(Req req) {
+        JsonArray a = req.store().list("defaultComments");
+        if (a.size() == 0) {
+            for (String c : COMMENTS) {
+                a.add(Json.obj("id", String.valueOf(req.store().newId()), "content", c));
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (JsonElement e : a) {
+            out.add(Json.str(e.getAsJsonObject(), "content"));
+        }
+        return out;
+    }
+
+    /**
+     * {orderId, userId, productCommentRequests: [RequestCommentBean]} → saves one review per
+     * product of a completed order not yet reviewed; each picture earns 5 coins.
+     */
+    static Object saveComment(Req req) {
+        Store store = req.store();
+        JsonObject u = req.user();
+        JsonObject o = own(req);
+        if (!status(o).equals("5") || Shop.yes(Json.str(o, "hasComments", "N"))) {
+            throw new ApiError(400, "This order cannot be reviewed");
+        }
+        JsonArray reviews = req.jsonObject().has("productCommentRequests")
+                ? req.jsonObject().getAsJsonArray("productCommentRequests") : new JsonArray();
+        if (reviews.size() == 0) {
+            throw new ApiError(400, "Please write a review");
+        }
+        int pictures = 0;
+        for (JsonElement e : reviews) {
+            JsonObject rq = e.getAsJsonObject();
+            if (Json.str(rq, "reviewContent", "").trim().isEmpty()) {
+                throw new ApiError(400, "Please write a review");
+            }
+            if (item(o, Json.str(rq, "orderItemId")) == null) {
+                throw new ApiError(400, "no such product in this order");
+            }
+            int stars = Json.integer(rq, "reviewRemark", 5);
+            if (stars < 1 || stars > 5) {
+                throw new ApiError(400, "rating must be 1 to 5");
+            }
+        }
+        for (JsonElement e : reviews) {
+            JsonObject rq = e.getAsJsonObject().deepCopy();
+            rq.addProperty("orderId", Json.str(o, "id"));
+            rq.addProperty("userId", Json.str(u, "id"));
+            rq.addProperty("cTime", Store.now());
+            rq.remove("commentId");
+            store.insert("productComments", rq);
+            pictures += Json.array(rq, "pictureUrlList").size();
+        }
+        o.addProperty("hasComments", "Y");
+        if (pictures > 0) {
+            u.addProperty("coins", Json.integer(u, "coins", 0) + 5 * pictures);
+        }
+        return null;
+    }
+
+    // ---- e-vouchers ----------------------------------------------------------------------
+
+    /** The user's e-voucher order, moved on and with its vouchers. */
+    static JsonObject voucherOrder(Req req) {
+        JsonObject o = own(req);
+        advance(req.store(), o);
+        if (Json.integer(o, "orderProductType", 11) != 13) {
+            throw new ApiError(400, "not an e-voucher order");
+        }
+        String s = status(o);
+        if (!s.equals("6") && !s.equals("7")) {
+            throw new ApiError(400, "These vouchers cannot be redeemed now");
+        }
+        return o;
+    }
+
+    /** {orderId, orderItemId (none = every item)} → List&lt;RestOrderBean&gt; still to redeem. */
+    static Object vouchersToRedeem(Req req) {
+        Store store = req.store();
+        JsonObject o = voucherOrder(req);
+        String one = req.param("orderItemId");
+        JsonArray out = new JsonArray();
+        for (JsonObject it : items(o)) {
+            if ((!Shop.blank(one) && !Json.eq(it.get("orderItemId"), one)) || Json.integer(it, "voucherStatus", 6) != 6) {
+                continue;
+            }
+            JsonObject p = Shop.product(store, Json.str(it, "productId"));
+            String name = Json.str(it, "productName", "");
+            out.add(Json.obj("voucherId", Json.lng(it, "voucherId", 0), "productName", name,
+                    "productNameEn", p == null ? name : Json.str(p, "productNameEn", name),
+                    "productImage", Json.str(it, "imgUrl", ""), "realTotalPrice", Json.dbl(it, "realTotalPrice", 0),
+                    "voucherCode", Json.str(it, "voucherCode", ""), "expireEnd", Json.str(o, "expireDate", ""),
+                    "faceValue", p == null ? Json.dbl(it, "salePrice", 0) : Json.dbl(p, "marketPrice", 0),
+                    "skuColor", Json.str(it, "skuColor", "")));
+        }
+        return out;
+    }
+
+    /** The order item holding this voucher (of the user), or null. */
+    static JsonObject[] byVoucher(Store store, JsonObject u, long voucherId) {
+        for (JsonObject o : ordersOf(store, u)) {
+            for (JsonObject it : items(o)) {
+                if (Json.lng(it, "voucherId", -1) == voucherId) {
+                    return new JsonObject[]{o, it};
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * {voucherIdList, restCode} → redeems pick-up-code vouchers with the merchant's code; data the
+     * POS code. A wrong code or a used voucher answers success=false with the reason.
+     */
+    static Object writeOff(Req req) {
+        Store store = req.store();
+        JsonObject u = req.user();
+        JsonArray ids = req.jsonObject().has("voucherIdList") ? req.jsonObject().getAsJsonArray("voucherIdList") : new JsonArray();
+        String code = req.str("restCode", "");
+        if (ids.size() == 0) {
+            return Reply.fail(400, "No voucher to redeem", null);
+        }
+        List<JsonObject[]> found = new ArrayList<>();
+        for (JsonElement e : ids) {
+            JsonObject[] hit = byVoucher(store, u, e.getAsLong());
+            if (hit == null) {
+                return Reply.fail(404, "Voucher not found", null);
+            }
+            advance(store, hit[0]);
+            if (Json.integer(hit[1], "voucherStatus", 6) != 6 || !status(hit[0]).equals("6")) {
+                return Reply.fail(400, "This voucher has been used", null);
+            }
+            JsonObject p = Shop.product(store, Json.str(hit[1], "productId"));
+            if (!code.equals(Json.str(p, "restCode", "123456"))) {
+                return Reply.fail(400, "Wrong merchant code", null);
+            }
+            found.add(hit);
+        }
+        for (JsonObject[] hit : found) {
+            hit[1].addProperty("voucherStatus", 5);
+            hit[1].addProperty("useDate", Store.now());
+            finishIfAllUsed(hit[0]);
+        }
+        return "POS" + String.format(Locale.ROOT, "%06d", store.newId() % 1000000);
+    }
+
+    static void finishIfAllUsed(JsonObject o) {
+        for (JsonObject it : items(o)) {
+            if (Json.integer(it, "voucherStatus", 6) == 6) {
+                return;
+            }
+        }
+        o.addProperty("status", "5");
+        o.addProperty("hasComments", Json.str(o, "hasComments", "N"));
+        o.addProperty("useDate", Store.now());
+    }
+
+    /**
+     * {orderId, orderItemId ("" = every item)} → gives promo codes for promo-code vouchers; data
+     * RedeemCodeBean {status, orderStatusNameEn/Ch, useDate, expireDate, orderItemList}.
+     */
+    static Object redeemPromoCode(Req req) {
+        Store store = req.store();
+        JsonObject o = voucherOrder(req);
+        if (Json.integer(o, "voucherOrderType", 0) != 2) {
+            throw new ApiError(400, "These vouchers are redeemed with the merchant's code");
+        }
+        String one = req.str("orderItemId", "");
+        JsonArray codes = new JsonArray();
+        for (JsonObject it : items(o)) {
+            if (!one.isEmpty() && !Json.eq(it.get("orderItemId"), one)) {
+                continue;
+            }
+            if (Json.integer(it, "voucherStatus", 6) == 6) {
+                it.addProperty("voucherPromoCode", "PROMO" + Long.toString(store.newId() * 7919L, 36).toUpperCase(Locale.ROOT));
+                it.addProperty("voucherStatus", 5);
+                it.addProperty("useDate", Store.now());
+            }
+            codes.add(Json.obj("orderItemId", Json.str(it, "orderItemId"),
+                    "voucherPromoCode", Json.str(it, "voucherPromoCode", "")));
+        }
+        if (codes.size() == 0) {
+            throw new ApiError(404, "no such voucher in this order");
+        }
+        finishIfAllUsed(o);
+        int type = Json.integer(o, "orderProductType", 13);
+        return Json.obj("status", status(o), "orderStatusNameEn", statusName(status(o), type, true),
+                "orderStatusNameCh", statusName(status(o), type, false), "useDate", Json.str(o, "useDate", ""),
+                "expireDate", Json.str(o, "expireDate", ""), "orderItemList", codes);
+    }
+
+    // ---- refunds -------------------------------------------------------------------------
+
+    static final String[][] REASONS = {
+            {"1", "REFUND", "Item missing", "YES", "NO"},
+            {"2", "REFUND", "Damaged or spoiled", "YES", "YES"},
+            {"3", "REFUND", "No longer needed", "NO", "NO"},
+            {"4", "RETURN", "Wrong item", "YES", "YES"},
+            {"5", "RETURN", "Quality problem", "YES", "YES"},
+    };
+
+    static JsonArray reasons(Store store) {
+        JsonArray a = store.list("refundReasons");
+        if (a.size() == 0) {
+            for (String[] r : REASONS) {
+                a.add(Json.obj("id", r[0], "reasonId", r[0], "refundMode", r[1], "reason", r[2],
+                        "needDesc", r[3], "needPic", r[4]));
+            }
+        }
+        return a;
+    }
+
+    /** {refundMode: REFUND|RETURN} → List&lt;RefundReasonInfo&gt;. */
+    static Object refundReasons(Req req) {
+        String mode = req.str("refundMode", "REFUND");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : reasons(req.store())) {
+            if (Json.eq(e.getAsJsonObject().get("refundMode"), mode)) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    static void log(JsonObject refund, String content, String rejectReason) {
+        Json.array(refund, "refundLogDetail").add(Json.obj("applyContent", content, "applyDate", Store.now(),
+                "rejectReason", rejectReason));
+    }
+
+    /** Pays a refund back into the buyer's wallet and marks it refunded. */
+    static void refundToWallet(Store store, JsonObject refund) {
+        JsonObject u = store.byId("users", Json.str(refund, "userId"));
+        u.addProperty("asset", Math.round((Json.dbl(u, "asset", 0) + Json.dbl(refund, "refundAmount", 0)) * 100) / 100.0);
+        refund.addProperty("refundStatus", 6);
+        log(refund, "Refunded " + Shop.money(Json.dbl(refund, "refundAmount", 0)) + " to your balance", "");
+    }
+
+    /**
+     * {orderId, orderItemId, refundMode (2|3), refundReturn, returnQuantity, refundAmount (cents),
+     * reasonId, reasonDetail, contactPerson, contactPhone, certPic1..5, ...} → the refundId. The
+     * item must belong to a received (or, paid online, arriving) order and have that many units not
+     * yet refunded or pending; the amount at most their price. Code 2015: refunded at once.
+     */
+    static Object submitRefund(Req req) {
+        Store store = req.store();
+        JsonObject u = req.user();
+        JsonObject o = own(req);
+        advance(store, o);
+        String s = status(o);
+        boolean cod = "3".equals(Json.str(o, "payType"));
+        if (!(s.equals("5") || ((s.equals("6") || s.equals("7")) && !cod)) || Json.integer(o, "orderProductType", 11) == 13) {
+            return Reply.fail(400, "This order cannot be refunded", null);
+        }
+        JsonObject it = item(o, req.required("orderItemId"));
+        if (it == null) {
+            return Reply.fail(404, "no such product in this order", null);
+        }
+        JsonObject counted = it.deepCopy();
+        refundCounts(store, Json.str(o, "id"), counted);
+        int qty = req.integer("returnQuantity", 1);
+        int left = Json.integer(it, "orderAmount", 0) - Json.integer(counted, "refundCompleteQuantity", 0)
+                - Json.integer(counted, "refundPendingReviewQuantity", 0);
+        if (qty < 1 || qty > left) {
+            return Reply.fail(400, "You can ask a refund for " + Math.max(left, 0) + " unit(s)", null);
+        }
+        double amount = req.dbl("refundAmount", 0) / 100.0;
+        double unit = Json.dbl(it, "realTotalPrice", 0) / Math.max(1, Json.integer(it, "orderAmount", 1));
+        if (amount <= 0 || amount > Math.round(unit * qty * 100) / 100.0 + 0.001) {
+            return Reply.fail(400, "The amount is over the maximum", null);
+        }
+        JsonObject reason = null;
+        for (JsonElement e : reasons(store)) {
+            if (Json.eq(e.getAsJsonObject().get("reasonId"), req.param("reasonId"))) {
+                reason = e.getAsJsonObject();
+            }
+        }
+        if (reason == null) {
+            return Reply.fail(400, "Please choose a reason", null);
+        }
+        if (Shop.yes(Json.str(reason, "needDesc")) && Shop.blank(req.param("reasonDetail"))) {
+            return Reply.fail(400, "Please tell us more", null);
+        }
+        if (Shop.yes(Json.str(reason, "needPic")) && Shop.blank(req.param("certPic1"))) {
+            return Reply.fail(400, "Please add a photo", null);
+        }
+        int mode = req.integer("refundMode", 2);
+        JsonObject config = store.object("siteSettings");
+        boolean fast = mode == 2 && amount <= Json.dbl(config, "fastRefundLimit", 10.0);
+        String type = fast ? "5" : (s.equals("6") || s.equals("7")) ? "6" : String.valueOf(mode);
+        long id = store.newId();
+        JsonObject rf = Json.obj("id", String.valueOf(id), "refundId", String.valueOf(id), "userId", Json.str(u, "id"),
+                "orderId", Json.str(o, "id"), "orderItemId", Json.str(it, "orderItemId"), "refundMode", mode,
+                "refundReturn", req.integer("refundReturn", 0), "returnQuantity", qty, "refundAmount", amount,
+                "reasonId", Json.str(reason, "reasonId"), "reason", Json.str(reason, "reason"),
+                "reasonDetail", req.str("reasonDetail", ""), "contactPerson", req.str("contactPerson", ""),
+                "contactPhone", req.str("contactPhone", ""), "refundType", type, "refundStatus", 1,
+                "applyDate", Store.now(), "refundLogDetail", new JsonArray());
+        for (int i = 1; i <= 5; i++) {
+            rf.addProperty("certPic" + i, req.str("certPic" + i, ""));
+        }
+        store.insert("refunds", rf);
+        log(rf, mode == 3 ? "Return and refund requested" : "Refund requested", "");
+        if (fast) {
+            refundToWallet(store, rf);
+            return new Reply(true, 2015, "Refunded", String.valueOf(id));
+        }
+        return String.valueOf(id);
+    }
+
+    /** {} → List&lt;RefundBean&gt;: the user's refund requests, newest first. */
+    static Object refundList(Req req) {
+        Store store = req.store();
+        JsonObject u = req.user();
+        List<JsonObject> list = store.where("refunds", "userId", Json.str(u, "id"));
+        list.sort(Comparator.comparingLong((JsonObject x) -> Json.lng(x, "id", 0)).reversed());
+        JsonArray out = new JsonArray();
+        for (JsonObject rf : list) {
+            JsonObject o = store.byId("orders", Json.str(rf, "orderId"));
+            JsonObject it = o == null ? new JsonObject() : item(o, Json.str(rf, "orderItemId"));
+            JsonObject b = o == null ? null : Shop.branch(store, Json.str(o, "shopBranchId"));
+            out.add(Json.obj("refundId", Json.str(rf, "id"), "orderId", Json.str(rf, "orderId"),
+                    "shopImage", b == null ? "" : Json.str(b, "shopImages", ""),
+                    "shopBranchName", b == null ? "" : Json.str(b, "shopBranchName", ""),
+                    "imgUrl", Json.str(it, "imgUrl", ""), "productName", Json.str(it, "productName", ""),
+                    "salePriceTxt", Shop.money(Json.dbl(it, "salePrice", 0)), "skuColor", Json.str(it, "skuColor", ""),
+                    "quantity", Json.integer(rf, "returnQuantity", 0),
+                    "actualPayAmountTxt", Shop.money(Json.dbl(it, "realTotalPrice", 0)),
+                    "refundAmountTxt", Shop.money(Json.dbl(rf, "refundAmount", 0)),
+                    "refundStatus", Json.integer(rf, "refundStatus", 1)));
+        }
+        return out;
+    }
+
+    static JsonObject ownRefund(Req req) {
+        JsonObject u = req.user();
+        JsonObject rf = req.store().byId("refunds", req.required("refundId"));
+        if (rf == null || !Json.eq(rf.get("userId"), Json.str(u, "id"))) {
+            throw new ApiError(404, "refund not found");
+        }
+        return rf;
+    }
+
+    /** {refundId} → RefundDetailBean with its log. */
+    static Object refundDetail(Store store, JsonObject rf) {
+        JsonObject o = store.byId("orders", Json.str(rf, "orderId"));
+        JsonObject out = Json.obj("refundId", Json.str(rf, "id"), "orderId", Json.str(rf, "orderId"),
+                "shopBranchId", o == null ? "" : Json.str(o, "shopBranchId", ""),
+                "contactPerson", Json.str(rf, "contactPerson", ""), "contactPhone", Json.str(rf, "contactPhone", ""),
+                "refundReason", Json.str(rf, "reason", ""), "description", Json.str(rf, "reasonDetail", ""),
+                "refundAmountTxt", Shop.money(Json.dbl(rf, "refundAmount", 0)),
+                "refundType", Json.str(rf, "refundType", "2"),
+                "returnQuanity", String.valueOf(Json.integer(rf, "returnQuantity", 0)),
+                "refundLogDetail", Json.array(rf, "refundLogDetail"));
+        for (int i = 1; i <= 5; i++) {
+            out.addProperty("certPic" + i, Json.str(rf, "certPic" + i, ""));
+        }
+        return out;
+    }
+
+    /** {refundId} → withdraws a pending request. */
+    static Object cancelRefund(Req req) {
+        JsonObject rf = ownRefund(req);
+        int st = Json.integer(rf, "refundStatus", 1);
+        if (st != 1 && st != 4) {
+            throw new ApiError(400, "This request can no longer be cancelled");
+        }
+        rf.addProperty("refundStatus", 3);
+        log(rf, "Request cancelled", "");
+        return null;
+    }
+
+    // ---- RedDot (billing service) ----------------------------------------------------------
+
+    /** {transactionId} → RDPayStateInfo; unpaid ("-1") unless a test listed it in redDotPayments. */
+    static Object redDotPayState(Req req) {
+        String id = req.required("transactionId");
+        JsonObject paid = req.store().find("redDotPayments", "transactionId", id);
+        String code = paid == null ? "-1" : Json.str(paid, "responseCode", "-1");
+        return Json.obj("transactionId", id, "orderId", paid == null ? "" : Json.str(paid, "orderId", ""),
+                "responseCode", code, "responseMsg", code.equals("0") ? "paid" : "unpaid");
     }
 }
