@@ -1,0 +1,123 @@
+package com.lorsato.order;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.lorsato.AppTest;
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.order.ui.activity.OrderActivity;
+import com.lorsato.stubs.server.Json;
+import com.lorsato.stubs.server.Shop;
+import com.lorsato.stubs.server.Store;
+
+import org.robolectric.RuntimeEnvironment;
+
+/** A signed-in member (Alice, 1001) with orders as checkout places them (see OrderApiHandler). */
+public abstract class OrderCase extends AppTest {
+
+    protected JsonObject signIn() {
+        JsonObject u = server.store().byId("users", "1001");
+        String token = server.store().issueToken(u);
+        LoginManager lm = LoginManager.getInstance(RuntimeEnvironment.getApplication());
+        lm.login(new Gson().fromJson(Shop.loginUser(server.store(), u, token, false, "", ""), LoginUser.class));
+        lm.setNormalGroupCode("Y");
+        return u;
+    }
+
+    /** An order of 2 kg-bags of apples (goods) or of one cafe voucher (orderProductType 13). */
+    protected JsonObject order(String status, boolean voucher) {
+        Store st = server.store();
+        String id = String.valueOf(st.newId());
+        JsonObject item = voucher
+                ? Json.obj("orderItemId", String.valueOf(st.newId()), "productId", "110", "skuId", "11001",
+                "productName", "$10 Cafe Voucher", "salePrice", "8.00", "orderAmount", 1, "realTotalPrice", 8.0)
+                : Json.obj("orderItemId", String.valueOf(st.newId()), "productId", "101", "skuId", "10101",
+                "skuColor", "1 kg", "productName", "Fuji Apples", "salePrice", "6.90", "orderAmount", 2,
+                "realTotalPrice", 13.8);
+        JsonArray items = new JsonArray();
+        items.add(item);
+        String total = voucher ? "8.00" : "13.80";
+        return st.insert("orders", Json.obj("id", id, "orderId", id, "userId", "1001", "shopBranchId", "501",
+                "status", status, "orderDate", Store.now(), "payType", "1", "paymentTypeName", "Card",
+                "deliveryType", voucher ? "3" : "1", "deliveryDate", voucher ? "" : java.time.LocalDate.now().plusDays(2).toString(),
+                "orderProductType", voucher ? 13 : 11, "voucherOrderType", voucher ? 1 : 0,
+                "productTotalPrice", total, "paymentAmount", total, "actualPayAmount", total,
+                "hasComments", "N", "orderProductList", items));
+    }
+
+    protected void open(Class<?> screen, String key, String value) {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value));
+    }
+
+    protected String text(String id) {
+        View v = phone.find(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    /** The rows (without header and footer) of the list with this id, in root or on the screen. */
+    protected int rows(View root, String id) {
+        View v = root == null ? phone.find(id)
+                : root.findViewById(root.getResources().getIdentifier(id, "id", root.getContext().getPackageName()));
+        RecyclerView.Adapter<?> a = v == null ? null : ((RecyclerView) v).getAdapter();
+        return a == null ? -1 : a instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) a).getData().size() : a.getItemCount();
+    }
+
+    /** Taps, within root, the view with this id name or text (or its nearest clickable parent). */
+    protected void tapIn(View root, String key) {
+        View v = findIn(root, key);
+        if (v == null) {
+            throw new IllegalArgumentException("no " + key + " in\n" + phone.screen());
+        }
+        while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        phone.settle(3000);
+    }
+
+    protected View findIn(View v, String key) {
+        if (!v.isShown()) {
+            return null;
+        }
+        String id = v.getId() > 0x01000000 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        if (key.equals(id) || v instanceof TextView && key.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = findIn(((android.view.ViewGroup) v).getChildAt(i), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The page of my orders now shown (the tab's fragment). */
+    protected View page() {
+        for (Fragment f : ((FragmentActivity) phone.current()).getSupportFragmentManager().getFragments()) {
+            if (f.getUserVisibleHint()) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    protected void myOrders(int tab) {
+        phone.start(new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class).putExtra("type", tab));
+    }
+
+    protected JsonObject stored(JsonObject order) {
+        return server.store().byId("orders", Json.str(order, "id"));
+    }
+}
