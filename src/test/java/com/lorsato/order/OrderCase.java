@@ -22,8 +22,10 @@ import com.lorsato.stubs.server.Shop;
 import com.lorsato.stubs.server.Store;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** A signed-in member (Alice, 1001) with orders as checkout places them (see OrderApiHandler). */
+@Config(qualifiers = "w400dp-h2000dp")
 public abstract class OrderCase extends AppTest {
 
     protected JsonObject signIn() {
