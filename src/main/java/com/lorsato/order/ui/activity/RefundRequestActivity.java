@@ -356,7 +356,7 @@ public class RefundRequestActivity extends BaseActivity implements OrderView {
             map.put("reasonId", reasonList.get(reasonPos).getReasonId());
             map.put("reasonDetail", etDescription.getText().toString().trim());
             // Removes the decimal point from the typed amount, e.g. "12.50" becomes "1250".
-            map.put("refundAmount", Math.round(Double.parseDouble(refundPrice) * 100));
+            map.put("refundAmount", refundPrice.replaceAll("\\.", ""));
             map.put("refundMode", refundMode);
             map.put("refundPayType", 2);
             map.put("refundReturn", refundReturn);
