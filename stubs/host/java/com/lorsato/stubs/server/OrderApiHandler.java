@@ -959,7 +959,8 @@ public class OrderApiHandler implements Handler {
     }
 
     /**
-     * {orderId, orderItemId, refundMode (2|3), refundReturn, returnQuantity, refundAmount (cents),
+     * {orderId, orderItemId, refundMode (2|3), refundReturn, returnQuantity, refundAmount (whole
+     * units: the app shows amounts rounded, with dots between thousands, and sends the digits),
      * reasonId, reasonDetail, contactPerson, contactPhone, certPic1..5, ...} → the refundId. The
      * item must belong to a received (or, paid online, arriving) order and have that many units not
      * yet refunded or pending; the amount at most their price. Code 2015: refunded at once.
@@ -986,11 +987,12 @@ public class OrderApiHandler implements Handler {
         if (qty < 1 || qty > left) {
             return Reply.fail(400, "You can ask a refund for " + Math.max(left, 0) + " unit(s)", null);
         }
-        double amount = req.dbl("refundAmount", 0) / 100.0;
         double unit = Json.dbl(it, "realTotalPrice", 0) / Math.max(1, Json.integer(it, "orderAmount", 1));
-        if (amount <= 0 || amount > Math.round(unit * qty * 100) / 100.0 + 0.001) {
+        double asked = req.dbl("refundAmount", 0);
+        if (asked <= 0 || asked > Math.round(unit * qty)) {
             return Reply.fail(400, "The amount is over the maximum", null);
         }
+        double amount = Math.min(asked, Math.round(unit * qty * 100) / 100.0);
         JsonObject reason = null;
         for (JsonElement e : reasons(store)) {
             if (Json.eq(e.getAsJsonObject().get("reasonId"), req.param("reasonId"))) {
