@@ -1,8 +1,5 @@
 package com.lorsato.order;
 
-import android.content.ClipboardManager;
-import android.content.Context;
-
 import com.google.gson.JsonObject;
 import com.lorsato.order.ui.activity.CommentActivity;
 import com.lorsato.order.ui.activity.OrderDetailActivity;
@@ -21,11 +18,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The actions on an order row of my orders (OrderFragment, OrderAdapter, OrderProductAdapter). */
 public class OrderActionsFromListTest extends OrderCase {
-
-    private String clipboard() {
-        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        return String.valueOf(cm.getPrimaryClip().getItemAt(0).getText());
-    }
 
     @Test
     public void tapAProductToOpenTheOrder() {

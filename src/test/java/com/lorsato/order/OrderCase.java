@@ -62,6 +62,20 @@ public abstract class OrderCase extends AppTest {
         phone.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value));
     }
 
+    protected String clipboard() {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return String.valueOf(cm.getPrimaryClip().getItemAt(0).getText());
+    }
+
+    protected String toast() {
+        return String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    protected JsonObject item(JsonObject order) {
+        return Json.array(stored(order), "orderProductList").get(0).getAsJsonObject();
+    }
+
     protected String text(String id) {
         View v = phone.find(id);
         return v == null ? null : ((TextView) v).getText().toString();
