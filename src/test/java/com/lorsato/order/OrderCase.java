@@ -62,6 +62,17 @@ public abstract class OrderCase extends AppTest {
         phone.start(new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value));
     }
 
+    /** The view with this id name or text in any dialog now showing (the phone looks at the latest only). */
+    protected View inDialogs(String key) {
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            View v = d.isShowing() ? findIn(d.getWindow().getDecorView(), key) : null;
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
+    }
+
     protected String clipboard() {
         android.content.ClipboardManager cm = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
