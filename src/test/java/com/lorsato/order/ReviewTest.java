@@ -1,0 +1,71 @@
+package com.lorsato.order;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.lorsato.order.ui.activity.CommentActivity;
+import com.lorsato.stubs.server.Json;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Reviewing a received order (CommentActivity, CommentAdapter). */
+public class ReviewTest extends OrderCase {
+
+    private JsonObject reviewScreen() {
+        signIn();
+        JsonObject o = order("5", false);
+        myOrders(4);
+        tapIn(page(), "Review");
+        assertTrue(phone.current() instanceof CommentActivity);
+        return o;
+    }
+
+    @Test
+    public void rateTagDescribeAndAddAPhoto() throws Exception {
+        JsonObject o = reviewScreen();
+        phone.tap("Fresh");
+        assertTrue(text("etComment").endsWith(" Fresh"));
+        phone.type("etComment", "Sweet and crisp");
+        File photo = File.createTempFile("review", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setCompressPath(photo.getPath());
+        ((CommentActivity) phone.current()).onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
+        phone.settle(2000);
+        assertEquals(2, rows(null, "rvImage"));
+        phone.tap("tvSubmit");
+        JsonObject saved = server.store().list("productComments").get(0).getAsJsonObject();
+        assertEquals("Sweet and crisp", Json.str(saved, "reviewContent"));
+        assertEquals(5, Json.integer(saved, "reviewRemark", 0));
+        assertEquals("[1]", Json.array(saved, "tagIdList").toString());
+        assertEquals(1, Json.array(saved, "pictureUrlList").size());
+        assertEquals(125, Json.integer(server.store().byId("users", "1001"), "coins", 0));
+    }
+
+    @Test
+    public void submitTheReview() {
+        JsonObject o = reviewScreen();
+        phone.tap("tvSubmit");
+        assertEquals("Y", Json.str(stored(o), "hasComments"));
+        assertTrue(phone.current() == null || !(phone.current() instanceof CommentActivity));
+    }
+
+    @Test
+    public void anEmptyReviewIsNotSent() {
+        server.store().list("defaultComments").add(Json.obj("id", "1", "content", ""));
+        JsonObject o = reviewScreen();
+        phone.tap("tvSubmit");
+        assertEquals("Please write a review", toast());
+        assertEquals("N", Json.str(stored(o), "hasComments"));
+    }
+}
