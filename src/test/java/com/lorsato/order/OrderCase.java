@@ -37,7 +37,10 @@ public abstract class OrderCase extends AppTest {
         return u;
     }
 
-    /** An order of 2 kg-bags of apples (goods) or of one cafe voucher (orderProductType 13). */
+    /**
+     * An order of two bags of apples (goods) or of one cafe voucher (orderProductType 13), priced
+     * in whole units as the app counts money.
+     */
     protected JsonObject order(String status, boolean voucher) {
         Store st = server.store();
         String id = String.valueOf(st.newId());
@@ -45,11 +48,11 @@ public abstract class OrderCase extends AppTest {
                 ? Json.obj("orderItemId", String.valueOf(st.newId()), "productId", "110", "skuId", "11001",
                 "productName", "$10 Cafe Voucher", "salePrice", "8.00", "orderAmount", 1, "realTotalPrice", 8.0)
                 : Json.obj("orderItemId", String.valueOf(st.newId()), "productId", "101", "skuId", "10101",
-                "skuColor", "1 kg", "productName", "Fuji Apples", "salePrice", "6.90", "orderAmount", 2,
-                "realTotalPrice", 13.8);
+                "skuColor", "1 kg", "productName", "Fuji Apples", "salePrice", "7.00", "orderAmount", 2,
+                "realTotalPrice", 14.0);
         JsonArray items = new JsonArray();
         items.add(item);
-        String total = voucher ? "8.00" : "13.80";
+        String total = voucher ? "8.00" : "14.00";
         return st.insert("orders", Json.obj("id", id, "orderId", id, "userId", "1001", "shopBranchId", "501",
                 "status", status, "orderDate", Store.now(), "payType", "1", "paymentTypeName", "Card",
                 "deliveryType", voucher ? "3" : "1", "deliveryDate", voucher ? "" : java.time.LocalDate.now().plusDays(2).toString(),
