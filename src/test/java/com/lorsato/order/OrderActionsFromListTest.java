@@ -32,7 +32,7 @@ public class OrderActionsFromListTest extends OrderCase {
     public void rescheduleAHomeDelivery() {
         signIn();
         JsonObject o = order("9", false);
-        o.addProperty("deliveryType", "2");
+        o.addProperty("deliveryType", 2);
         myOrders(2);
         tapIn(page(), "rlCalendar");
         phone.tap("tv_confirm");

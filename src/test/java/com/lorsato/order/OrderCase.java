@@ -18,6 +18,7 @@ import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginUser;
 import com.lorsato.order.ui.activity.OrderActivity;
 import com.lorsato.stubs.server.Json;
+import com.lorsato.stubs.server.OrderApiHandler;
 import com.lorsato.stubs.server.Shop;
 import com.lorsato.stubs.server.Store;
 
@@ -38,27 +39,28 @@ public abstract class OrderCase extends AppTest {
     }
 
     /**
-     * An order of two bags of apples (goods) or of one cafe voucher (orderProductType 13), priced
-     * in whole units as the app counts money.
+     * An order as checkout places it (CheckOutApiHandler): two bags of apples (goods) or one cafe
+     * voucher (orderProductType 13), priced in whole units as the app counts money; paid by card
+     * unless its status is "1".
      */
     protected JsonObject order(String status, boolean voucher) {
         Store st = server.store();
-        String id = String.valueOf(st.newId());
-        JsonObject item = voucher
-                ? Json.obj("orderItemId", String.valueOf(st.newId()), "productId", "110", "skuId", "11001",
-                "productName", "$10 Cafe Voucher", "salePrice", "8.00", "orderAmount", 1, "realTotalPrice", 8.0)
-                : Json.obj("orderItemId", String.valueOf(st.newId()), "productId", "101", "skuId", "10101",
-                "skuColor", "1 kg", "productName", "Fuji Apples", "salePrice", "7.00", "orderAmount", 2,
-                "realTotalPrice", 14.0);
-        JsonArray items = new JsonArray();
-        items.add(item);
-        String total = voucher ? "8.00" : "14.00";
-        return st.insert("orders", Json.obj("id", id, "orderId", id, "userId", "1001", "shopBranchId", "501",
-                "status", status, "orderDate", Store.now(), "payType", "1", "paymentTypeName", "Card",
-                "deliveryType", voucher ? "3" : "1", "deliveryDate", voucher ? "" : java.time.LocalDate.now().plusDays(2).toString(),
-                "orderProductType", voucher ? 13 : 11, "voucherOrderType", voucher ? 1 : 0,
-                "productTotalPrice", total, "paymentAmount", total, "actualPayAmount", total,
-                "hasComments", "N", "orderProductList", items));
+        JsonObject line = voucher
+                ? Json.obj("productId", "110", "skuId", "11001", "productName", "$10 Cafe Voucher", "skuColor", "",
+                "showImage", "", "orderAmount", 1, "salePrice", 8.0, "activeId", "")
+                : Json.obj("productId", "101", "skuId", "10101", "productName", "Fuji Apples", "skuColor", "1 kg",
+                "showImage", "", "orderAmount", 2, "salePrice", 7.0, "activeId", "");
+        JsonArray lines = new JsonArray();
+        lines.add(line);
+        double total = voucher ? 8 : 14;
+        boolean paid = !status.equals("1");
+        return st.insert("orders", Json.obj("memberId", "1001", "shopBranchId", "501", "status", status,
+                "deliveryType", 1, "deliveryDate", java.time.LocalDate.now().plusDays(2).toString(), "interval", "",
+                "shipTo", "Alice", "cellPhone", "81234567890", "remark", "", "couponId", "", "couponAmount", 0,
+                "coins", 0, "coinsAmount", 0, "deliveryFee", 0, "handlingFee", 0, "goodsAmount", total,
+                "orderAmount", total, "capitalAmount", 0, "payAmount", total, "payMethod", paid ? "stripe" : "",
+                "payStatus", paid ? "paid" : "unpaid", "orderProductType", voucher ? 13 : 1, "productList", lines,
+                "createTime", Store.now()));
     }
 
     protected void open(Class<?> screen, String key, String value) {
@@ -87,7 +89,7 @@ public abstract class OrderCase extends AppTest {
     }
 
     protected JsonObject item(JsonObject order) {
-        return Json.array(stored(order), "orderProductList").get(0).getAsJsonObject();
+        return OrderApiHandler.items(server.store(), stored(order)).get(0);
     }
 
     protected String text(String id) {

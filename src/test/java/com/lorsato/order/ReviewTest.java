@@ -66,6 +66,6 @@ public class ReviewTest extends OrderCase {
         JsonObject o = reviewScreen();
         phone.tap("tvSubmit");
         assertEquals("Please write a review", toast());
-        assertEquals("N", Json.str(stored(o), "hasComments"));
+        assertEquals(0, server.store().list("productComments").size());
     }
 }

@@ -18,7 +18,7 @@ public class ToPayTest extends OrderCase {
 
     private JsonObject home() {
         JsonObject o = order("1", false);
-        o.addProperty("deliveryType", "2");
+        o.addProperty("deliveryType", 2);
         o.addProperty("deliveryDate", java.time.LocalDate.now().plusDays(3).toString());
         return o;
     }

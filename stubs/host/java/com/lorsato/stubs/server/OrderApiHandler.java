@@ -17,50 +17,31 @@ import java.util.Map;
  * Part of the stand-in for the app's backend server (see StubServer): the endpoints of
  * com.lorsato.basecommon.http.Api.OrderAPi.
  *
- * <h3>Record shape of the collection "orders" (checkout writes them, this file reads them)</h3>
- * One record per order. Its fields are those of com.lorsato.order.bean.OrderListBean (what
- * getOrderById returns, and each entry of OrderBean.list / OrderToPayBean.orderList), so a record
- * goes out as it is stored plus the derived fields below. Stored fields (a placer writes these):
+ * <h3>The collection "orders"</h3>
+ * Checkout places the orders and takes their payment (CheckOutApiHandler: its comment gives the
+ * record: memberId, shopBranchId, status "1" to pay / "9" paid, deliveryType 1 pickup / 2 home,
+ * deliveryDate, interval, shipTo, cellPhone, remark, goodsAmount, deliveryFee, handlingFee,
+ * couponAmount, coinsAmount, orderAmount (what the order costs), capitalAmount, payAmount, payMethod,
+ * orderProductType 1 goods / 13 e-voucher, productList, createTime). This file reads those records
+ * as OrderListBean (view(): the bean's names, texts and status names, the group, shipTo as
+ * "name phone") and moves them on:
  * <pre>
- *   id, orderId            the same numeric string (store.newId())
- *   userId                 the buyer (a "users" id)
- *   shopBranchId           the pickup group (a "shopBranches" id)
- *   status                 "1" to pay, "9" to ship (paid), "6" to receive, "5" completed
- *                          (received), "4" closed (cancelled), "31" expired
- *   orderDate              "yyyy-MM-dd HH:mm:ss" (Store.now())
- *   payType                "1" online (card, RedDot, Xendit, PayNow...), "3" cash on delivery,
- *                          "4" wallet balance; paymentTypeName its name ("Cash on delivery"...)
- *   deliveryType           "1" pickup at the group point, "2" home delivery, "3" e-voucher
- *   deliveryDate           "yyyy-MM-dd" ("" for e-vouchers); isETA "N"
- *   receiveName, receiveAddress, receivePostCode, receiveUnitNumber, buildingName,
- *   receiveLatitude, receiveLongitude   (home delivery)
- *   orderProductType       int: 11 goods, 13 e-voucher (restaurant); voucherOrderType int: 1
- *                          pick-up code, 2 promo code (e-vouchers only, else 0)
- *   productTotalPrice, deliveryFee, codHandFee, couponDiscount, integralDiscount, capitalAmount
- *   (wallet balance used), changeAmount, paymentAmount (= productTotalPrice + deliveryFee +
- *   codHandFee - couponDiscount - integralDiscount), actualPayAmount: numeric strings with two
- *   decimals, "0.00" when none ("12.50"; never null: the detail screen parses them)
- *   couponList             [{couponType ("freeShipping" or other), title, amount (number)}]
- *   orderRemark            the buyer's note ("" when none)
- *   hasComments            "N" until reviewed, then "Y"
- *   orderProductList       [{orderItemId (numeric string, store.newId()), productId, skuId,
- *                          skuColor, productName, imgUrl, salePrice ("6.90"), marketPrice,
- *                          orderAmount (int), realTotalPrice (number), activeId, itemStatus (int, 0)}]
+ *   status                 "6" to receive once a paid order's deliveryDate has come (an e-voucher
+ *                          order once paid: its vouchers are to use), "5" received or all vouchers
+ *                          used, "4" cancelled (closeDate)
+ *   orderProductList       the items as OrderProductListBean reads them, made from productList on
+ *                          first read, each with an orderItemId; e-vouchers add voucherId,
+ *                          voucherCode, orderCode, voucherStatus (6 to use, 5 used, 4 cancelled),
+ *                          useDate, voucherPromoCode (promo-code vouchers)
+ *   hasComments            "N" once received, "Y" once reviewed; receiveDate; expireDate, useDate
+ *   deliveryType, deliveryDate, interval, deliveryFee, orderAmount, payAmount, receiveAddress,
+ *   receiveUnitNumber, buildingName, receiveLatitude, receiveLongitude   (a delivery change)
+ *   refundAmount           what a cancelled paid order put back into the wallet
  * </pre>
- * Payment (combinePay and the pay calls) moves "status" from "1" to "9" and may set paymentId,
- * payType, paymentTypeName, capitalAmount; the wallet is charged then, not when the order is placed
- * (cancelling a paid order puts paymentAmount back into the wallet, an unpaid one moves no money).
- * Derived on every reply, never needed in the store: orderStatusNameEn/Ch, shopName, shopImages,
- * shipAddress (from the branch), address (the home-delivery address), shipTo ("name phone"), the
- * *Txt texts, productTotalCount, formatDeliveryDate, payableAmount(Txt), payCapitalAmountTxt, and
- * the refund counts and refundStatus of each item (from "refunds": 1 may ask, 2 pending, 3 all
- * refunded). Written back into the record as time and payment move it on: a paid e-voucher order
- * reads as "6" (to use) and its items get voucherId, voucherCode, orderCode, voucherStatus (6 to
- * use, 5 used) and the order an expireDate; a paid goods order whose deliveryDate has come reads
- * as "6" (to receive).
+ * Item refund counts and refundStatus (1 may ask, 2 pending, 3 all refunded) come from "refunds".
  *
  * <h3>Other collections of this file</h3>
- * "refunds": {id, refundId, userId, orderId, orderItemId, refundMode (2 refund only, 3 return and
+ * "refunds": {id, refundId, memberId, orderId, orderItemId, refundMode (2 refund only, 3 return and
  * refund), refundReturn, returnQuantity, refundAmount (number), reasonId, reason, reasonDetail,
  * contactPerson, contactPhone, certPic1..5, refundType, refundStatus (1 pending, 3 cancelled,
  * 5 rejected, 6 refunded), applyDate, refundLogDetail [{applyContent, applyDate, rejectReason}]}.
@@ -121,7 +102,7 @@ public class OrderApiHandler implements Handler {
     static JsonObject own(Req req) {
         JsonObject u = req.user();
         JsonObject o = req.store().byId("orders", req.required("orderId"));
-        if (o == null || !Json.eq(o.get("userId"), Json.str(u, "id"))) {
+        if (o == null || !Json.eq(o.get("memberId"), Json.str(u, "id"))) {
             throw new ApiError(404, "order not found");
         }
         return o;
@@ -129,7 +110,7 @@ public class OrderApiHandler implements Handler {
 
     /** The user's orders, newest first. */
     static List<JsonObject> ordersOf(Store store, JsonObject user) {
-        List<JsonObject> list = store.where("orders", "userId", Json.str(user, "id"));
+        List<JsonObject> list = store.where("orders", "memberId", Json.str(user, "id"));
         list.sort(Comparator.comparingLong((JsonObject o) -> Json.lng(o, "id", 0)).reversed());
         return list;
     }
@@ -138,19 +119,24 @@ public class OrderApiHandler implements Handler {
         return Json.str(o, "status", "");
     }
 
+    /** The app's kind of order: 11 goods, 12 welfare voucher, 13 e-voucher (checkout writes 1 for goods). */
+    static int type(JsonObject o) {
+        int t = Json.integer(o, "orderProductType", 11);
+        return t == 12 || t == 13 ? t : 11;
+    }
+
     /** Moves a stored order on with time and payment (see the class comment). */
     static void advance(Store store, JsonObject o) {
         String s = status(o);
-        if (Json.integer(o, "orderProductType", 11) == 13) {
+        if (type(o) == 13) {
             if (s.equals("9") || s.equals("10")) {
                 o.addProperty("status", "6");
             }
             if (s.equals("9") || s.equals("10") || s.equals("6") || s.equals("7")) {
-                LocalDate ordered = dateOf(Json.str(o, "orderDate", ""));
                 if (Json.str(o, "expireDate", "").isEmpty()) {
-                    o.addProperty("expireDate", ordered.plusDays(30).toString());
+                    o.addProperty("expireDate", dateOf(Json.str(o, "createTime", "")).plusDays(30).toString());
                 }
-                for (JsonObject item : items(o)) {
+                for (JsonObject item : items(store, o)) {
                     if (!item.has("voucherId")) {
                         long id = store.newId();
                         item.addProperty("voucherId", id);
@@ -175,7 +161,25 @@ public class OrderApiHandler implements Handler {
         return t == null ? LocalDate.now() : t.toLocalDate();
     }
 
-    static List<JsonObject> items(JsonObject o) {
+    /**
+     * The order's items as OrderProductListBean reads them ("orderProductList"), made from
+     * checkout's "productList" on first use (each gets an orderItemId).
+     */
+    public static List<JsonObject> items(Store store, JsonObject o) {
+        if (!o.has("orderProductList")) {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : Json.array(o, "productList")) {
+                JsonObject line = e.getAsJsonObject();
+                int qty = Json.integer(line, "orderAmount", 1);
+                double price = Json.dbl(line, "salePrice", 0);
+                list.add(Json.obj("orderItemId", String.valueOf(store.newId()), "productId", Json.str(line, "productId"),
+                        "skuId", Json.str(line, "skuId"), "skuColor", Json.str(line, "skuColor", ""),
+                        "productName", Json.str(line, "productName", ""), "imgUrl", Json.str(line, "showImage", ""),
+                        "salePrice", Shop.money(price), "orderAmount", qty, "realTotalPrice", price * qty,
+                        "activeId", Json.str(line, "activeId", ""), "itemStatus", 0));
+            }
+            o.add("orderProductList", list);
+        }
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : Json.array(o, "orderProductList")) {
             out.add(e.getAsJsonObject());
@@ -183,8 +187,8 @@ public class OrderApiHandler implements Handler {
         return out;
     }
 
-    static JsonObject item(JsonObject o, String orderItemId) {
-        for (JsonObject it : items(o)) {
+    static JsonObject item(Store store, JsonObject o, String orderItemId) {
+        for (JsonObject it : items(store, o)) {
             if (Json.eq(it.get("orderItemId"), orderItemId)) {
                 return it;
             }
@@ -192,41 +196,80 @@ public class OrderApiHandler implements Handler {
         return null;
     }
 
-    static final String[] AMOUNTS = {"productTotalPrice", "deliveryFee", "codHandFee", "couponDiscount",
-            "integralDiscount", "capitalAmount", "changeAmount", "paymentAmount", "actualPayAmount",
-            "actualTotalPrice", "refundAmount"};
-
     static double amount(JsonObject o, String name) {
         return Json.dbl(o, name, 0);
     }
 
-    /** An order as OrderListBean reads it (a copy with the derived fields). */
+    /** Checkout's payMethod as the app's payType: "3" cash on delivery, "4" balance, else "1". */
+    static String payType(JsonObject o) {
+        String m = Json.str(o, "payMethod", "");
+        return m.equals("cod") ? "3" : m.equals("balance") ? "4" : "1";
+    }
+
+    static String payName(JsonObject o) {
+        switch (Json.str(o, "payMethod", "")) {
+            case "cod":
+                return "Cash on delivery";
+            case "balance":
+                return "Balance";
+            case "reddot":
+                return "RedDot";
+            case "paynow":
+                return "PayNow";
+            case "":
+                return "";
+            default:
+                return "Card";
+        }
+    }
+
+    /** An order as OrderListBean reads it: checkout's record with the bean's names (a copy). */
     static JsonObject view(Store store, JsonObject stored) {
         advance(store, stored);
+        items(store, stored);
         JsonObject o = stored.deepCopy();
         String s = status(o);
-        int type = Json.integer(o, "orderProductType", 11);
+        int type = type(o);
         o.addProperty("orderId", Json.str(o, "id"));
-        for (String a : AMOUNTS) {
-            o.addProperty(a, Shop.money(amount(o, a)));
-            o.addProperty(a + "Txt", Shop.money(amount(o, a)));
+        o.addProperty("userId", Json.str(o, "memberId"));
+        o.addProperty("orderProductType", type);
+        if (!o.has("voucherOrderType")) {
+            o.addProperty("voucherOrderType", type == 13 ? Math.max(1, Json.integer(Shop.product(store,
+                    Json.str(items(store, stored).get(0), "productId")), "voucherProductType", 1)) : 0);
         }
-        o.addProperty("productTotalPriceTxt", Shop.money(amount(o, "productTotalPrice")));
-        o.addProperty("codHandFeeTxt", Shop.money(amount(o, "codHandFee")));
-        double payable = amount(o, "paymentAmount") - amount(o, "capitalAmount");
+        o.addProperty("orderDate", Json.str(o, "createTime", ""));
+        o.addProperty("orderRemark", Json.str(o, "remark", ""));
+        o.addProperty("payType", payType(o));
+        o.addProperty("paymentTypeName", payName(o));
+        o.addProperty("deliveryType", type == 13 ? "3" : Json.str(o, "deliveryType", "1"));
+        if (type == 13) {
+            o.addProperty("deliveryDate", "");
+        }
+        o.addProperty("receivePostCode", Json.str(o, "postCode", ""));
+        String[][] amounts = {{"productTotalPrice", "goodsAmount"}, {"deliveryFee", "deliveryFee"},
+                {"codHandFee", "handlingFee"}, {"couponDiscount", "couponAmount"}, {"integralDiscount", "coinsAmount"},
+                {"capitalAmount", "capitalAmount"}, {"changeAmount", "changeAmount"}, {"paymentAmount", "orderAmount"},
+                {"actualPayAmount", "payAmount"}, {"actualTotalPrice", "orderAmount"}, {"refundAmount", "refundAmount"}};
+        for (String[] a : amounts) {
+            String v = Shop.money(amount(stored, a[1]));
+            o.addProperty(a[0], v);
+            o.addProperty(a[0] + "Txt", v);
+        }
+        double payable = amount(stored, "orderAmount") - amount(stored, "capitalAmount");
         o.addProperty("payableAmount", Math.round(payable * 100) / 100.0);
         o.addProperty("payableAmountTxt", Shop.money(payable));
-        o.addProperty("payCapitalAmountTxt", Shop.money(amount(o, "capitalAmount")));
-        for (String f : new String[]{"payType", "deliveryType", "deliveryDate", "isETA", "hasComments",
-                "orderRemark", "paymentTypeName", "codOrderStatus", "casinoOrderDtlStatus", "expireDate",
-                "useDate"}) {
+        o.addProperty("payCapitalAmountTxt", Shop.money(amount(stored, "capitalAmount")));
+        for (String f : new String[]{"isETA", "hasComments", "codOrderStatus", "casinoOrderDtlStatus",
+                "expireDate", "useDate"}) {
             if (!o.has(f) || o.get(f).isJsonNull()) {
                 o.addProperty(f, f.equals("isETA") || f.equals("hasComments") ? "N" : "");
             }
         }
-        if (!o.has("couponList")) {
-            o.add("couponList", new JsonArray());
+        JsonArray coupons = new JsonArray();
+        if (amount(stored, "couponAmount") > 0) {
+            coupons.add(Json.obj("couponType", "voucher", "title", "Voucher", "amount", amount(stored, "couponAmount")));
         }
+        o.add("couponList", coupons);
         o.addProperty("orderStatusNameEn", statusName(s, type, true));
         o.addProperty("orderStatusNameCh", statusName(s, type, false));
         JsonObject b = Shop.branch(store, Json.str(o, "shopBranchId"));
@@ -234,20 +277,19 @@ public class OrderApiHandler implements Handler {
         o.addProperty("shopImages", b == null ? "" : Json.str(b, "shopImages", ""));
         o.addProperty("shipAddress", b == null ? "" : Json.str(b, "location", ""));
         String unit = Json.str(o, "receiveUnitNumber", "");
-        String street = Json.str(o, "receiveAddress", "");
+        String street = Json.str(o, "receiveAddress", Json.str(o, "postCode", ""));
         o.addProperty("address", unit.isEmpty() ? street : unit + ", " + street);
-        JsonObject buyer = store.byId("users", Json.str(o, "userId"));
-        String name = Json.str(o, "receiveName", "");
+        JsonObject buyer = store.byId("users", Json.str(o, "memberId"));
+        String name = Json.str(o, "shipTo", "");
         if (name.isEmpty() && buyer != null) {
             name = Json.str(buyer, "nickName", "");
         }
-        o.addProperty("shipTo", name.replace(' ', '_') + " " + (buyer == null ? "" : Json.str(buyer, "phone", "")));
+        String phone = Json.str(o, "cellPhone", buyer == null ? "" : Json.str(buyer, "phone", ""));
+        // The refund form splits "name phone" at spaces: the name keeps its own as no-break spaces.
+        o.addProperty("shipTo", name.replace(' ', '\u00A0') + " " + phone);
+        o.addProperty("receiveName", name);
         String d = Json.str(o, "deliveryDate", "");
-        if (!d.isEmpty() && Json.str(o, "formatDeliveryDate", "").isEmpty()) {
-            o.addProperty("formatDeliveryDate", showDate(d, Json.str(o, "deliveryArea", "")));
-        } else if (!o.has("formatDeliveryDate")) {
-            o.addProperty("formatDeliveryDate", "");
-        }
+        o.addProperty("formatDeliveryDate", d.isEmpty() ? "" : showDate(d, Json.str(o, "interval", "")));
         int count = 0;
         JsonArray list = new JsonArray();
         for (JsonElement e : Json.array(o, "orderProductList")) {
@@ -267,6 +309,7 @@ public class OrderApiHandler implements Handler {
             list.add(it);
         }
         o.add("orderProductList", list);
+        o.remove("productList");
         o.addProperty("productTotalCount", String.valueOf(count));
         return o;
     }
@@ -372,8 +415,7 @@ public class OrderApiHandler implements Handler {
                     keep = s.equals(want);
             }
             if (keep && !type.isEmpty()) {
-                int t = Json.integer(o, "orderProductType", 11);
-                keep = type.equals("13") ? t == 13 : t != 13;
+                keep = type.equals("13") ? type(o) == 13 : type(o) != 13;
             }
             if (keep) {
                 hits.add(o);
@@ -399,7 +441,7 @@ public class OrderApiHandler implements Handler {
             if (!status(o).equals("1")) {
                 continue;
             }
-            int t = Json.integer(o, "orderProductType", 11);
+            int t = type(o);
             if (!type.isEmpty() && (type.equals("13") ? t != 13 : t == 13)) {
                 continue;
             }
@@ -424,7 +466,7 @@ public class OrderApiHandler implements Handler {
                 "receiveAddress", home ? Json.str(o, "address", "") : "",
                 "formatDeliveryDate", Json.str(o, "formatDeliveryDate", ""),
                 "isETA", Json.str(o, "isETA", "N"),
-                "totalAmount", new java.math.BigDecimal(Shop.money(amount(o, "paymentAmount"))));
+                "totalAmount", new java.math.BigDecimal(Json.str(o, "paymentAmount", "0")));
     }
 
     /** {userId} → true when the user has paid for exactly one order so far (this is the first). */
@@ -445,7 +487,7 @@ public class OrderApiHandler implements Handler {
         JsonObject out = Json.obj("deliveryType", "1");
         for (JsonObject o : ordersOf(req.store(), req.user())) {
             String dt = Json.str(o, "deliveryType", "1");
-            if (dt.equals("3") || Json.integer(o, "orderProductType", 11) == 13) {
+            if (dt.equals("3") || type(o) == 13) {
                 continue;
             }
             out.addProperty("deliveryType", dt);
@@ -467,8 +509,9 @@ public class OrderApiHandler implements Handler {
     // ---- orders: changing ----------------------------------------------------------------
 
     /**
-     * {orderId, fundWhereabouts} → cancels an unpaid order, or a paid one not yet shipped (its
-     * payment and wallet balance go back to the wallet); the stock of its items comes back.
+     * {orderId, fundWhereabouts} → cancels an unpaid order, or a paid one not yet shipped (what it
+     * cost goes back to the wallet, cash on delivery excepted); its stock, coins and voucher come
+     * back.
      */
     static Object cancel(Req req) {
         Store store = req.store();
@@ -478,17 +521,30 @@ public class OrderApiHandler implements Handler {
         if (!s.equals("1") && !s.equals("9") && !s.equals("10")) {
             throw new ApiError(400, "This order can no longer be cancelled");
         }
-        if (!s.equals("1") && !"3".equals(Json.str(o, "payType"))) {
-            JsonObject u = store.byId("users", Json.str(o, "userId"));
-            double back = amount(o, "paymentAmount");
+        JsonObject u = store.byId("users", Json.str(o, "memberId"));
+        if (!s.equals("1") && !"3".equals(payType(o))) {
+            double back = amount(o, "orderAmount");
             u.addProperty("asset", Math.round((Json.dbl(u, "asset", 0) + back) * 100) / 100.0);
-            o.addProperty("refundAmount", Shop.money(back));
+            o.addProperty("refundAmount", back);
         }
-        for (JsonObject it : items(o)) {
-            JsonObject sku = Shop.sku(Shop.product(store, Json.str(it, "productId")), Json.str(it, "skuId"));
+        u.addProperty("coins", Json.integer(u, "coins", 0) + Json.integer(o, "coins", 0));
+        JsonObject voucher = store.byId("memberCoupons", Json.str(o, "couponId"));
+        if (voucher != null && Json.eq(voucher.get("memberId"), Json.str(u, "id"))) {
+            voucher.addProperty("status", 0);
+        }
+        for (JsonElement e : Json.array(o, "productList")) {
+            JsonObject line = e.getAsJsonObject();
+            int qty = Json.integer(line, "orderAmount", 0);
+            JsonObject sku = Shop.sku(Shop.product(store, Json.str(line, "productId")), Json.str(line, "skuId"));
             if (sku != null && sku.has("stock")) {
-                sku.addProperty("stock", Json.integer(sku, "stock", 0) + Json.integer(it, "orderAmount", 0));
+                sku.addProperty("stock", Json.integer(sku, "stock", 0) + qty);
             }
+            JsonObject deal = Shop.activitySku(Shop.cartActivity(store, line), Json.str(line, "skuId"));
+            if (deal != null && deal.has("stock")) {
+                deal.addProperty("stock", Json.integer(deal, "stock", 0) + qty);
+            }
+        }
+        for (JsonObject it : items(store, o)) {
             if (it.has("voucherStatus")) {
                 it.addProperty("voucherStatus", 4);
             }
@@ -577,14 +633,13 @@ public class OrderApiHandler implements Handler {
         JsonArray productIds = new JsonArray();
         for (JsonElement e : req.jsonObject().has("orderIdList") ? req.jsonObject().getAsJsonArray("orderIdList") : new JsonArray()) {
             JsonObject o = store.byId("orders", e.getAsString());
-            if (o == null || !Json.eq(o.get("userId"), Json.str(u, "id"))
-                    || Json.integer(o, "orderProductType", 11) == 13) {
+            if (o == null || !Json.eq(o.get("memberId"), Json.str(u, "id")) || type(o) == 13) {
                 continue;
             }
             String s = status(o);
             if (s.equals("1") || s.equals("9") || s.equals("10")) {
                 orderIds.add(Json.str(o, "id"));
-                for (JsonObject it : items(o)) {
+                for (JsonObject it : items(store, o)) {
                     productIds.add(Json.str(it, "productId"));
                 }
             }
@@ -595,8 +650,9 @@ public class OrderApiHandler implements Handler {
 
     /** {orderId, targetDeliveryDate, deliveryArea} → moves a home delivery not yet shipped. */
     static Object changeDeliveryDate(Req req) {
+        Store store = req.store();
         JsonObject o = own(req);
-        advance(req.store(), o);
+        advance(store, o);
         String s = status(o);
         if (!(s.equals("9") || s.equals("10")) || !"2".equals(Json.str(o, "deliveryType"))) {
             throw new ApiError(400, "The delivery date of this order cannot be changed");
@@ -606,7 +662,7 @@ public class OrderApiHandler implements Handler {
             throw new ApiError(400, "Please choose a later date");
         }
         setDate(o, d.toString(), req.str("deliveryArea", ""));
-        for (JsonObject it : items(o)) {
+        for (JsonObject it : items(store, o)) {
             it.addProperty("deliveryDate", d.toString());
         }
         return null;
@@ -614,8 +670,7 @@ public class OrderApiHandler implements Handler {
 
     static void setDate(JsonObject o, String date, String area) {
         o.addProperty("deliveryDate", date);
-        o.addProperty("deliveryArea", area);
-        o.addProperty("formatDeliveryDate", showDate(date, area));
+        o.addProperty("interval", area);
     }
 
     /**
@@ -644,16 +699,16 @@ public class OrderApiHandler implements Handler {
         }
         for (JsonElement e : ids) {
             JsonObject o = store.byId("orders", e.getAsString());
-            if (o == null || !Json.eq(o.get("userId"), Json.str(u, "id"))) {
+            if (o == null || !Json.eq(o.get("memberId"), Json.str(u, "id"))) {
                 throw new ApiError(404, "order not found");
             }
-            if (!status(o).equals("1") || Json.integer(o, "orderProductType", 11) == 13) {
+            if (!status(o).equals("1") || type(o) == 13) {
                 throw new ApiError(400, "Only unpaid orders of goods can be changed");
             }
         }
         for (JsonElement e : ids) {
             JsonObject o = store.byId("orders", e.getAsString());
-            o.addProperty("deliveryType", type);
+            o.addProperty("deliveryType", Integer.parseInt(type));
             setDate(o, dateOf(date).toString(), type.equals("2") ? req.str("deliveryArea", "") : "");
             if (type.equals("1")) {
                 o.addProperty("shopBranchId", Json.str(u, "currentBranchId", Json.str(o, "shopBranchId")));
@@ -668,10 +723,11 @@ public class OrderApiHandler implements Handler {
                 o.addProperty("receiveLatitude", req.str("receiverLatitude", ""));
                 o.addProperty("receiveLongitude", req.str("receiverLongitude", ""));
             }
-            double delivery = type.equals("2") && amount(o, "productTotalPrice") < free ? fee : 0;
-            o.addProperty("deliveryFee", Shop.money(delivery));
-            o.addProperty("paymentAmount", Shop.money(amount(o, "productTotalPrice") + delivery
-                    + amount(o, "codHandFee") - amount(o, "couponDiscount") - amount(o, "integralDiscount")));
+            double delivery = type.equals("2") && amount(o, "goodsAmount") < free ? fee : 0;
+            double total = Math.round((amount(o, "orderAmount") - amount(o, "deliveryFee") + delivery) * 100) / 100.0;
+            o.addProperty("deliveryFee", delivery);
+            o.addProperty("orderAmount", total);
+            o.addProperty("payAmount", Math.round((total - amount(o, "capitalAmount")) * 100) / 100.0);
         }
         return null;
     }
@@ -757,7 +813,7 @@ public class OrderApiHandler implements Handler {
             if (Json.str(rq, "reviewContent", "").trim().isEmpty()) {
                 throw new ApiError(400, "Please write a review");
             }
-            if (item(o, Json.str(rq, "orderItemId")) == null) {
+            if (item(store, o, Json.str(rq, "orderItemId")) == null) {
                 throw new ApiError(400, "no such product in this order");
             }
             int stars = Json.integer(rq, "reviewRemark", 5);
@@ -768,7 +824,7 @@ public class OrderApiHandler implements Handler {
         for (JsonElement e : reviews) {
             JsonObject rq = e.getAsJsonObject().deepCopy();
             rq.addProperty("orderId", Json.str(o, "id"));
-            rq.addProperty("userId", Json.str(u, "id"));
+            rq.addProperty("memberId", Json.str(u, "id"));
             rq.addProperty("cTime", Store.now());
             rq.remove("commentId");
             store.insert("productComments", rq);
@@ -787,7 +843,7 @@ public class OrderApiHandler implements Handler {
     static JsonObject voucherOrder(Req req) {
         JsonObject o = own(req);
         advance(req.store(), o);
-        if (Json.integer(o, "orderProductType", 11) != 13) {
+        if (type(o) != 13) {
             throw new ApiError(400, "not an e-voucher order");
         }
         String s = status(o);
@@ -803,7 +859,7 @@ public class OrderApiHandler implements Handler {
         JsonObject o = voucherOrder(req);
         String one = req.param("orderItemId");
         JsonArray out = new JsonArray();
-        for (JsonObject it : items(o)) {
+        for (JsonObject it : items(store, o)) {
             if ((!Shop.blank(one) && !Json.eq(it.get("orderItemId"), one)) || Json.integer(it, "voucherStatus", 6) != 6) {
                 continue;
             }
@@ -822,7 +878,7 @@ public class OrderApiHandler implements Handler {
     /** The order item holding this voucher (of the user), or null. */
     static JsonObject[] byVoucher(Store store, JsonObject u, long voucherId) {
         for (JsonObject o : ordersOf(store, u)) {
-            for (JsonObject it : items(o)) {
+            for (JsonObject it : items(store, o)) {
                 if (Json.lng(it, "voucherId", -1) == voucherId) {
                     return new JsonObject[]{o, it};
                 }
@@ -862,13 +918,13 @@ public class OrderApiHandler implements Handler {
         for (JsonObject[] hit : found) {
             hit[1].addProperty("voucherStatus", 5);
             hit[1].addProperty("useDate", Store.now());
-            finishIfAllUsed(hit[0]);
+            finishIfAllUsed(store, hit[0]);
         }
         return "POS" + String.format(Locale.ROOT, "%06d", store.newId() % 1000000);
     }
 
-    static void finishIfAllUsed(JsonObject o) {
-        for (JsonObject it : items(o)) {
+    static void finishIfAllUsed(Store store, JsonObject o) {
+        for (JsonObject it : items(store, o)) {
             if (Json.integer(it, "voucherStatus", 6) == 6) {
                 return;
             }
@@ -890,7 +946,7 @@ public class OrderApiHandler implements Handler {
         }
         String one = req.str("orderItemId", "");
         JsonArray codes = new JsonArray();
-        for (JsonObject it : items(o)) {
+        for (JsonObject it : items(store, o)) {
             if (!one.isEmpty() && !Json.eq(it.get("orderItemId"), one)) {
                 continue;
             }
@@ -905,7 +961,7 @@ public class OrderApiHandler implements Handler {
         if (codes.size() == 0) {
             throw new ApiError(404, "no such voucher in this order");
         }
-        finishIfAllUsed(o);
+        finishIfAllUsed(store, o);
         int type = Json.integer(o, "orderProductType", 13);
         return Json.obj("status", status(o), "orderStatusNameEn", statusName(status(o), type, true),
                 "orderStatusNameCh", statusName(status(o), type, false), "useDate", Json.str(o, "useDate", ""),
@@ -952,7 +1008,7 @@ public class OrderApiHandler implements Handler {
 
     /** Pays a refund back into the buyer's wallet and marks it refunded. */
     static void refundToWallet(Store store, JsonObject refund) {
-        JsonObject u = store.byId("users", Json.str(refund, "userId"));
+        JsonObject u = store.byId("users", Json.str(refund, "memberId"));
         u.addProperty("asset", Math.round((Json.dbl(u, "asset", 0) + Json.dbl(refund, "refundAmount", 0)) * 100) / 100.0);
         refund.addProperty("refundStatus", 6);
         log(refund, "Refunded " + Shop.money(Json.dbl(refund, "refundAmount", 0)) + " to your balance", "");
@@ -971,11 +1027,11 @@ public class OrderApiHandler implements Handler {
         JsonObject o = own(req);
         advance(store, o);
         String s = status(o);
-        boolean cod = "3".equals(Json.str(o, "payType"));
-        if (!(s.equals("5") || ((s.equals("6") || s.equals("7")) && !cod)) || Json.integer(o, "orderProductType", 11) == 13) {
+        boolean cod = "3".equals(payType(o));
+        if (!(s.equals("5") || ((s.equals("6") || s.equals("7")) && !cod)) || type(o) == 13) {
             return Reply.fail(400, "This order cannot be refunded", null);
         }
-        JsonObject it = item(o, req.required("orderItemId"));
+        JsonObject it = item(store, o, req.required("orderItemId"));
         if (it == null) {
             return Reply.fail(404, "no such product in this order", null);
         }
@@ -1013,7 +1069,7 @@ public class OrderApiHandler implements Handler {
         boolean fast = mode == 2 && amount <= Json.dbl(config, "fastRefundLimit", 10.0);
         String type = fast ? "5" : (s.equals("6") || s.equals("7")) ? "6" : String.valueOf(mode);
         long id = store.newId();
-        JsonObject rf = Json.obj("id", String.valueOf(id), "refundId", String.valueOf(id), "userId", Json.str(u, "id"),
+        JsonObject rf = Json.obj("id", String.valueOf(id), "refundId", String.valueOf(id), "memberId", Json.str(u, "id"),
                 "orderId", Json.str(o, "id"), "orderItemId", Json.str(it, "orderItemId"), "refundMode", mode,
                 "refundReturn", req.integer("refundReturn", 0), "returnQuantity", qty, "refundAmount", amount,
                 "reasonId", Json.str(reason, "reasonId"), "reason", Json.str(reason, "reason"),
@@ -1036,12 +1092,12 @@ public class OrderApiHandler implements Handler {
     static Object refundList(Req req) {
         Store store = req.store();
         JsonObject u = req.user();
-        List<JsonObject> list = store.where("refunds", "userId", Json.str(u, "id"));
+        List<JsonObject> list = store.where("refunds", "memberId", Json.str(u, "id"));
         list.sort(Comparator.comparingLong((JsonObject x) -> Json.lng(x, "id", 0)).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject rf : list) {
             JsonObject o = store.byId("orders", Json.str(rf, "orderId"));
-            JsonObject it = o == null ? new JsonObject() : item(o, Json.str(rf, "orderItemId"));
+            JsonObject it = o == null ? new JsonObject() : item(store, o, Json.str(rf, "orderItemId"));
             JsonObject b = o == null ? null : Shop.branch(store, Json.str(o, "shopBranchId"));
             out.add(Json.obj("refundId", Json.str(rf, "id"), "orderId", Json.str(rf, "orderId"),
                     "shopImage", b == null ? "" : Json.str(b, "shopImages", ""),
@@ -1059,7 +1115,7 @@ public class OrderApiHandler implements Handler {
     static JsonObject ownRefund(Req req) {
         JsonObject u = req.user();
         JsonObject rf = req.store().byId("refunds", req.required("refundId"));
-        if (rf == null || !Json.eq(rf.get("userId"), Json.str(u, "id"))) {
+        if (rf == null || !Json.eq(rf.get("memberId"), Json.str(u, "id"))) {
             throw new ApiError(404, "refund not found");
         }
         return rf;
