@@ -78,4 +78,11 @@ public class OrderSummaryTest extends OrderCase {
         phone.tap("llLink");
         assertTrue(clipboard(), clipboard().contains(Json.str(paid, "id")));
     }
+
+    @Test
+    public void chatWithTheGroupLeader() {
+        summary(null, null);
+        phone.tap("ln_chat");
+        assertTrue(phone.outside().toString(), phone.outside().toString().contains("dat=https://wa.me/"));
+    }
 }
