@@ -49,12 +49,14 @@ import java.util.Map;
  * siteSettings.fastRefundLimit (default 10.00) is refunded at once to the wallet (code 2015).
  * "productComments": the saved reviews; "refundReasons", "productTags", "defaultComments": filled
  * with the defaults below when the data file has none.
- * "redDotPayments": [{transactionId, responseCode}] — RedDot is a billing service: a transaction
- * not listed there answers unpaid; only code among the tests lists one as paid ("0").
  * The merchant code that redeems a pick-up-code voucher is its product's "restCode" (default
  * "123456").
  *
- * combinePay (and the other payment calls) are checkout's: see the block at the end of register().
+ * The payment ones are checkout's (at the end): combining unpaid orders into one payment
+ * ("combinedPays" {memberId, orderIdList, orderAmount}; CheckOutApiHandler.payAgain and
+ * payWithBalance take its id as the orderId) and RedDot's payment result. RedDot is a billing
+ * service: its stand-in reports every transaction declined unless test code set
+ * paymentServices.reddot to "paid" (see CheckOutApiHandler).
  */
 public class OrderApiHandler implements Handler {
 
@@ -91,9 +93,10 @@ public class OrderApiHandler implements Handler {
         r.get("api/refund/getRefundList", OrderApiHandler::refundList);
         r.get("api/refund/getRefundDetail", req -> refundDetail(req.store(), ownRefund(req)));
         r.get("api/refund/cancelRefund", OrderApiHandler::cancelRefund);
-        r.get("payment/api/redDotPay/getReddotPayInfo", OrderApiHandler::redDotPayState);
 
-        // ---- payment calls of OrderAPi (combinePay): checkout's, below this line ----
+        // ---- payment (checkout's) ----
+        r.post("api/order/combinePay", OrderApiHandler::combinePay);
+        r.get("payment/api/redDotPay/getReddotPayInfo", OrderApiHandler::reddotPayInfo);
     }
 
     // ---- orders: reading ---------------------------------------------------------------------
@@ -1150,14 +1153,52 @@ public class OrderApiHandler implements Handler {
         return null;
     }
 
-    // ---- RedDot (billing service) ----------------------------------------------------------
+    // ---- payment (checkout's) --------------------------------------------------------------
 
-    /** {transactionId} → RDPayStateInfo; unpaid ("-1") unless a test listed it in redDotPayments. */
-    static Object redDotPayState(Req req) {
-        String id = req.required("transactionId");
-        JsonObject paid = req.store().find("redDotPayments", "transactionId", id);
-        String code = paid == null ? "-1" : Json.str(paid, "responseCode", "-1");
-        return Json.obj("transactionId", id, "orderId", paid == null ? "" : Json.str(paid, "orderId", ""),
-                "responseCode", code, "responseMsg", code.equals("0") ? "paid" : "unpaid");
+    /** OrderCombin {orderIdList} → OrderComBinResult {orderId (the payment's id), orderAmount}. */
+    static Object combinePay(Req req) {
+        JsonObject u = req.user();
+        JsonArray ids = Json.array(req.jsonObject(), "orderIdList");
+        if (ids.size() == 0) {
+            throw new ApiError(400, "no order to pay");
+        }
+        if (ids.size() == 1) {
+            List<JsonObject> one = CheckOutApiHandler.ordersToPay(req.store(), u, ids.get(0).getAsString());
+            return Json.obj("orderId", ids.get(0).getAsString(), "orderAmount", CheckOutApiHandler.due(one));
+        }
+        JsonObject combined = req.store().insert("combinedPays", Json.obj("memberId", Json.str(u, "id"),
+                "orderIdList", ids.deepCopy()));
+        List<JsonObject> orders = CheckOutApiHandler.ordersToPay(req.store(), u, Json.str(combined, "id"));
+        combined.addProperty("orderAmount", CheckOutApiHandler.due(orders));
+        return Json.obj("orderId", Json.str(combined, "id"), "orderAmount", CheckOutApiHandler.due(orders));
+    }
+
+    /**
+     * {transactionId} → RDPayStateInfo {responseCode "0" paid / "-1" declined, responseMsg,
+     * transactionId, orderId}; a paid transaction pays its orders.
+     */
+    static Object reddotPayInfo(Req req) {
+        JsonObject u = req.user();
+        String tid = req.required("transactionId");
+        JsonObject pay = req.store().byId("payments", tid.replaceAll("[^0-9]", ""));
+        if (pay == null || !Json.eq(pay.get("memberId"), Json.str(u, "id"))) {
+            throw new ApiError(404, "transaction not found");
+        }
+        boolean paid = CheckOutApiHandler.servicePays(req.store(), "reddot");
+        if (paid && "unpaid".equals(Json.str(pay, "status"))) {
+            JsonArray ids = Json.array(pay, "orderIdList");
+            List<JsonObject> orders = new java.util.ArrayList<>();
+            for (JsonElement e : ids) {
+                JsonObject o = req.store().byId("orders", e.getAsString());
+                if (o != null && "1".equals(Json.str(o, "status"))) {
+                    orders.add(o);
+                }
+            }
+            CheckOutApiHandler.markPaid(req.store(), u, orders, "reddot", 0);
+            pay.addProperty("status", "paid");
+        }
+        return Json.obj("responseCode", paid ? "0" : "-1", "responseMsg", paid ? "Approved" : "Declined",
+                "transactionId", tid, "orderId", Json.array(pay, "orderIdList").size() > 0
+                        ? Json.array(pay, "orderIdList").get(0).getAsString() : "");
     }
 }
