@@ -11,6 +11,8 @@ import com.lorsato.stubs.server.Json;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -44,14 +46,20 @@ public class OrderSummaryTest extends OrderCase {
 
     @Test
     public void seeThePaymentOutcome() {
-        summary("transaction_id", "RD-1");
-        assertNotNull(phone.screen(), phone.find("Payment failed"));
+        signIn();
+        paid = order("1", false);
+        JsonObject pay = server.store().insert("payments", Json.obj("memberId", "1001", "orderIdList",
+                Json.arr(Collections.singletonList(Json.str(paid, "id"))), "method", "reddot", "status", "unpaid"));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), OrderSummaryActivity.class)
+                .putExtra("orderId", Json.str(paid, "id")).putExtra("transaction_id", "RD" + Json.str(pay, "id"));
+        phone.start(i);
+        assertNotNull(phone.screen(), inDialogs("Payment failed"));
         phone.tap("tv_state_ok");
         assertTrue(phone.current() instanceof OrderActivity);
-        server.store().insert("redDotPayments", Json.obj("transactionId", "RD-2", "responseCode", "0"));
-        phone.start(new Intent(RuntimeEnvironment.getApplication(), OrderSummaryActivity.class)
-                .putExtra("orderId", Json.str(paid, "id")).putExtra("transaction_id", "RD-2"));
-        assertNotNull(phone.find("Payment successful"));
+        server.store().object("paymentServices").addProperty("reddot", "paid");
+        phone.start(i);
+        assertNotNull(inDialogs("Payment successful"));
+        assertEquals("9", Json.str(stored(paid), "status"));
     }
 
     @Test
