@@ -3549,7 +3549,10 @@ public final class R2 {
         public static final int zoomEnabled = 1067;
     }
 
-    /** View ids named by @BindView/@OnClick (ButterKnife's constants; the kept _ViewBinding files use R.id). */
+    /**
+     * View ids named by @BindView/@OnClick (ButterKnife's constants; the kept _ViewBinding files
+     * use R.id).
+     */
     public static final class id {
         public static final int cbAll = 8001;
         public static final int cbAll_title = 8002;
