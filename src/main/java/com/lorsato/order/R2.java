@@ -3548,4 +3548,112 @@ public final class R2 {
          */
         public static final int zoomEnabled = 1067;
     }
+
+    /**
+     * View ids named by @BindView/@OnClick (ButterKnife's constants; the kept _ViewBinding files
+     * use R.id).
+     */
+    public static final class id {
+        public static final int cbAll = 8001;
+        public static final int cbAll_title = 8002;
+        public static final int cbProduct = 8003;
+        public static final int cbRestaurant = 8004;
+        public static final int check_ll = 8005;
+        public static final int group_img = 8006;
+        public static final int ivCoins = 8007;
+        public static final int llAddress = 8008;
+        public static final int llButtonBtn = 8009;
+        public static final int llChatNow = 8010;
+        public static final int llCoupon1 = 8011;
+        public static final int llCoupon2 = 8012;
+        public static final int llNoMore = 8013;
+        public static final int llNoOrder = 8014;
+        public static final int llNoRefundOrder = 8015;
+        public static final int llTime = 8016;
+        public static final int ln_chat = 8017;
+        public static final int ln_expire_content = 8018;
+        public static final int ln_refund = 8019;
+        public static final int ln_shape = 8020;
+        public static final int pickUpCode = 8021;
+        public static final int rciUserImage = 8022;
+        public static final int rd_unchecked = 8023;
+        public static final int rlAssets = 8024;
+        public static final int rlBankName = 8025;
+        public static final int rlChangeAmount = 8026;
+        public static final int rlCod = 8027;
+        public static final int rlCodRemark = 8028;
+        public static final int rlDeliveryFee = 8029;
+        public static final int rlDiscount = 8030;
+        public static final int rlHandlingFee = 8031;
+        public static final int rl_address = 8032;
+        public static final int rl_back_home = 8033;
+        public static final int rl_bottom_total = 8034;
+        public static final int rl_cod_payable = 8035;
+        public static final int rl_date = 8036;
+        public static final int rl_my_order = 8037;
+        public static final int rl_notify_setting = 8038;
+        public static final int rl_order_detail = 8039;
+        public static final int rvComment = 8040;
+        public static final int rvFoodVoucher = 8041;
+        public static final int rvRefund = 8042;
+        public static final int rvRefundImg = 8043;
+        public static final int rvRefundPro = 8044;
+        public static final int rv_detail_product = 8045;
+        public static final int rv_order = 8046;
+        public static final int springView = 8047;
+        public static final int tvAmount = 8048;
+        public static final int tvAssets = 8049;
+        public static final int tvBankName = 8050;
+        public static final int tvChangeAmount = 8051;
+        public static final int tvCheckout = 8052;
+        public static final int tvCodRemark = 8053;
+        public static final int tvContactNo = 8054;
+        public static final int tvCopy = 8055;
+        public static final int tvCouponAmount1 = 8056;
+        public static final int tvCouponAmount2 = 8057;
+        public static final int tvCouponType1 = 8058;
+        public static final int tvCouponType2 = 8059;
+        public static final int tvDeliveryFee = 8060;
+        public static final int tvDescription = 8061;
+        public static final int tvDiscount = 8062;
+        public static final int tvGroupName = 8063;
+        public static final int tvHandlingFee = 8064;
+        public static final int tvNumber = 8065;
+        public static final int tvOrderCancel = 8066;
+        public static final int tvOrderDate = 8067;
+        public static final int tvOrderId = 8068;
+        public static final int tvOrderNo = 8069;
+        public static final int tvOrderRemark = 8070;
+        public static final int tvOrderStatus = 8071;
+        public static final int tvPay = 8072;
+        public static final int tvPayTotal = 8073;
+        public static final int tvPayType = 8074;
+        public static final int tvPosCode = 8075;
+        public static final int tvReason = 8076;
+        public static final int tvReceiveAddress = 8077;
+        public static final int tvReceiveName = 8078;
+        public static final int tvReceiveTime = 8079;
+        public static final int tvRefundName = 8080;
+        public static final int tvRefundRequest = 8081;
+        public static final int tvRemind = 8082;
+        public static final int tvSubmit = 8083;
+        public static final int tvTotal = 8084;
+        public static final int tvTotalPrice = 8085;
+        public static final int tvVerify = 8086;
+        public static final int tv_address = 8087;
+        public static final int tv_date = 8088;
+        public static final int tv_date_name = 8089;
+        public static final int tv_delivery_name = 8090;
+        public static final int tv_expire_time = 8091;
+        public static final int tv_group_name = 8092;
+        public static final int tv_isETA = 8093;
+        public static final int tv_orderNumber = 8094;
+        public static final int tv_orderstatus = 8095;
+        public static final int tv_payMethod = 8096;
+        public static final int tv_payable = 8097;
+        public static final int tv_refund = 8098;
+        public static final int tv_remind_content = 8099;
+        public static final int tv_remind_title = 8100;
+        public static final int tv_turn = 8101;
+    }
 }
