@@ -4128,6 +4128,45 @@ public final class R2 {
    * before above_compass_container.
    */
     public static final class id {
+        /**
+         * Ids that the group screens bind and that the merged pieces lacked. Where a _ViewBinding
+         * file names a view field by its id in hex (view132c for img_search, view2032 for
+         * ln_down), that value is used; the others take values no other name here holds.
+         */
+        public static final int ed_search = 0x131C;
+        public static final int etBuildingName = 0x131D;
+        public static final int etContactName = 0x131E;
+        public static final int etContactNo = 0x131F;
+        public static final int etGroupName = 0x1320;
+        public static final int etPassword = 0x1321;
+        public static final int etReferralContactNo = 0x1322;
+        public static final int etStreetName = 0x1323;
+        public static final int img_search = 0x132C;
+        public static final int ivHead = 0x1324;
+        public static final int ivProcess = 0x1325;
+        public static final int llConditions = 0x1326;
+        public static final int llEnAble = 0x1327;
+        public static final int llJoin = 0x1328;
+        public static final int llPassword = 0x1329;
+        public static final int ln_add = 0x132A;
+        public static final int ln_content = 0x132B;
+        public static final int ln_down = 0x2032;
+        public static final int ln_group = 0x132D;
+        public static final int ln_no_group = 0x132E;
+        public static final int ln_search = 0x132F;
+        public static final int rcIAvatar = 0x1330;
+        public static final int recyclerview = 0x1331;
+        public static final int rl_empty = 0x1332;
+        public static final int rvGroupHistory = 0x1333;
+        public static final int tvApply = 0x1334;
+        public static final int tvConditions = 0x1335;
+        public static final int tvGroupAddress = 0x1336;
+        public static final int tvGroupName = 0x1337;
+        public static final int tvPickUpData = 0x1338;
+        public static final int tvSearchGroup = 0x1339;
+        public static final int tvSubmit = 0x133A;
+        public static final int tv_adress = 0x133B;
+        public static final int tv_group = 0x133C;
     public static final int BOTTOM_END = 0x125C;
 
      public static final int BOTTOM_START = 0x125D;

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -37,6 +38,7 @@ import java.util.Map;
  * read-only, the password, terms and llEnAble rows are hidden, and the fields are filled from the
  * existing application instead.
  */
+@Route(path = "/group/ApplicationLeaderActivity")
 public class ApplicationLeaderActivity extends BaseActivity implements SelectGroupView {
 
     @BindView(R2.id.etContactName)

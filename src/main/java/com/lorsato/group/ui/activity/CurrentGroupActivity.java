@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
@@ -45,6 +46,7 @@ import java.util.Map;
  * Shows the current group (header, leader contact) and the history of groups, and lets the user
  * switch to another group.
  */
+@Route(path = "/group/CurrentGroupActivity")
 public class CurrentGroupActivity extends BaseActivity implements HomeLevelView {
 
     @BindView(R2.id.rcIAvatar)

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.RangerAppUntils;
@@ -22,6 +23,7 @@ import java.util.HashMap;
  * Entry screen for becoming a group leader. tvApply opens ApplicationLeaderActivity, and this
  * screen closes when that screen returns RESULT_OK.
  */
+@Route(path = "/group/GroupLeaderActivity")
 public class GroupLeaderActivity extends BaseActivity {
 
     @BindView(R2.id.ivHead)

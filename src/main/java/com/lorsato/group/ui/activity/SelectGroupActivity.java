@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
@@ -48,6 +49,7 @@ import java.util.Map;
  * Chooses a group leader. It first lists leaders near the address passed in the launch extras,
  * then lets the user search by post code. If a search finds nothing, it offers to open a group.
  */
+@Route(path = "/group/SelectGroupActivity")
 public class SelectGroupActivity extends BaseActivity implements SelectGroupView {
     String addressName, districtId, cityId;
     String lat, lng;
