@@ -86,7 +86,10 @@ public class LoginApiHandler implements Handler {
         return codeLogin(req, phone, true);
     }
 
-    /** Legacy sign-in: password, one-time code (existing accounts only) or Facebook id. */
+    /**
+     * Legacy sign-in: password, one-time code (existing accounts only) or Facebook id; a password,
+     * when given, decides.
+     */
     private Object login(Req req) {
         if (!Shop.blank(req.param("facebookId"))) {
             JsonObject u = req.store().find("users", "facebookId", req.param("facebookId"));
@@ -96,7 +99,8 @@ public class LoginApiHandler implements Handler {
             return signIn(req, u, false);
         }
         String phone = Shop.normalPhone(req.str("phone", ""));
-        if (!Shop.blank(req.param("oneTimeCode"))) {
+        // After a sign-up the app signs in with both the password and the (used) code.
+        if (Shop.blank(req.param("password")) && !Shop.blank(req.param("oneTimeCode"))) {
             return codeLogin(req, phone, false);
         }
         return passwordLogin(req, phone);
@@ -165,9 +169,30 @@ public class LoginApiHandler implements Handler {
         return null;
     }
 
-    /** {facebookId, email[, phone]} → FB_NOT_BOUND (as data) when no account has that id. */
+    /**
+     * {facebookId, email[, phone]} → the account's id, or FB_NOT_BOUND (as data) when no account
+     * has that id. With a phone (the bind form), an unbound Facebook id is bound to the account of
+     * that phone when the email is the account's (or the account has none yet).
+     */
     private Object checkFb(Req req) {
-        JsonObject u = req.store().find("users", "facebookId", req.str("facebookId", "-"));
+        String facebookId = req.str("facebookId", "");
+        if (facebookId.isEmpty()) {
+            throw new ApiError(400, "facebookId is required");
+        }
+        JsonObject u = req.store().find("users", "facebookId", facebookId);
+        if (u == null && !Shop.blank(req.param("phone"))) {
+            JsonObject owner = Shop.userByPhone(req.store(), req.param("phone"));
+            String email = req.str("email", "");
+            String ownEmail = owner == null ? "" : Json.str(owner, "email", "");
+            if (owner != null && Shop.blank(Json.str(owner, "facebookId"))
+                    && (ownEmail.isEmpty() || ownEmail.equalsIgnoreCase(email))) {
+                owner.addProperty("facebookId", facebookId);
+                if (ownEmail.isEmpty()) {
+                    owner.addProperty("email", email);
+                }
+                u = owner;
+            }
+        }
         return u == null ? FB_NOT_BOUND : Json.str(u, "id");
     }
 
