@@ -41,8 +41,8 @@ public class SearchGroupActivityTest extends GroupCase {
         }
         phone.settle(2000);
         assertEquals("Jl. Senopati No. 10", ((SearchGrup) rows("recyclerview").get(0)).getName());
-        phone.tap("Jl. Senopati No. 88");
+        phone.tap("Jl. Senopati No. 10");
         assertTrue(phone.screen(), phone.current() instanceof SelectGroupActivity);
-        assertEquals("Jl. Senopati No. 88", text("tv_adress"));
+        assertEquals("Jl. Senopati No. 10", text("tv_adress"));
     }
 }

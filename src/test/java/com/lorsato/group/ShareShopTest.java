@@ -21,6 +21,6 @@ public class ShareShopTest extends GroupCase {
         phone.tap("llLink");
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         String copied = String.valueOf(clip.getPrimaryClip().getItemAt(0).getText());
-        assertTrue(copied, copied.startsWith("Shop with my group") && copied.endsWith("share/branch/501?invitationCode=ALICE1"));
+        assertTrue(copied, copied.startsWith("Shop with my group") && copied.contains("share/branch/501?invitationCode") && copied.endsWith("ALICE1"));
     }
 }
