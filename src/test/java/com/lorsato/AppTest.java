@@ -3,7 +3,9 @@ package com.lorsato;
 import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.stubs.host.Phone;
+
 import com.lorsato.stubs.server.StubServer;
 
 import org.junit.After;
@@ -26,15 +28,20 @@ public abstract class AppTest {
         restartRouter();
     }
 
-    /** ARouter keeps its start in static fields, which outlive the Application of an earlier test. */
+    /**
+     * ARouter, EventBus and the app's own managers keep their state in static fields, which would
+     * outlive an earlier test's app: start them afresh, as a new process would.
+     */
     private static void restartRouter() {
+        LoginManager.loginManager = null;
+        reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        reset("com.lorsato.basecommon.base.MemberInfoManager", "mInstance", null);
+        reset("com.lorsato.basecommon.base.AppUpdateManager", "mInstance", null);
+        reset("com.lorsato.basecommon.untils.Regexp", "lastClickTime", 0L);
+        reset("com.lorsato.basecommon.untils.Regexp", "lastClickTimes", 0L);
+        reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+        reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         try {
-            for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter",
-                    "com.alibaba.android.arouter.launcher._ARouter"}) {
-                java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("hasInit");
-                f.setAccessible(true);
-                f.setBoolean(null, false);
-            }
             java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);
@@ -44,8 +51,19 @@ public abstract class AppTest {
         ARouter.init(RuntimeEnvironment.getApplication());
     }
 
+    private static void reset(String cls, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @After
     public void stopServer() {
+        phone.close();
         server.stop();
     }
 

@@ -33,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
@@ -57,6 +58,11 @@ public class Phone {
     }
 
     private final List<Screen> stack = new ArrayList<>();
+
+    public Phone() {
+        // The phone's media player: every video it is handed lasts 20 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
+    }
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest seen;
@@ -76,6 +82,14 @@ public class Phone {
 
     public Activity current() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).controller.get();
+    }
+
+    /** Closes every screen, newest first, as when the app's task is removed. */
+    public void close() {
+        while (!stack.isEmpty()) {
+            Screen s = stack.remove(stack.size() - 1);
+            if (!s.controller.get().isDestroyed()) s.controller.pause().stop().destroy();
+        }
     }
 
     /** Intents the app sent outside itself (browser, settings, share sheets), oldest first. */
@@ -194,9 +208,8 @@ public class Phone {
         List<View> roots = new ArrayList<>();
         Activity a = current();
         if (a != null) roots.add(a.getWindow().getDecorView());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
-            roots.add(0, dialog.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) roots.add(0, dialog.getWindow().getDecorView());
         }
         return roots.toArray(new View[0]);
     }
@@ -246,8 +259,9 @@ public class Phone {
     }
 
     public void back() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        Dialog dialog = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) dialog = d;
+        if (dialog != null) {
             dialog.onBackPressed();
         } else if (current() != null) {
             Activity a = current();
