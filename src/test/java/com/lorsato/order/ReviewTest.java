@@ -43,8 +43,9 @@ public class ReviewTest extends OrderCase {
         ((CommentActivity) phone.current()).onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
         phone.settle(2000);
         assertEquals(2, rows(null, "rvImage"));
+        int before = server.store().list("productComments").size();
         phone.tap("tvSubmit");
-        JsonObject saved = server.store().list("productComments").get(0).getAsJsonObject();
+        JsonObject saved = server.store().list("productComments").get(before).getAsJsonObject();
         assertEquals("Sweet and crisp", Json.str(saved, "reviewContent"));
         assertEquals(5, Json.integer(saved, "reviewRemark", 0));
         assertEquals("[1]", Json.array(saved, "tagIdList").toString());
@@ -64,8 +65,9 @@ public class ReviewTest extends OrderCase {
     public void anEmptyReviewIsNotSent() {
         server.store().list("defaultComments").add(Json.obj("id", "1", "content", ""));
         JsonObject o = reviewScreen();
+        int before = server.store().list("productComments").size();
         phone.tap("tvSubmit");
         assertEquals("Please write a review", toast());
-        assertEquals(0, server.store().list("productComments").size());
+        assertEquals(before, server.store().list("productComments").size());
     }
 }

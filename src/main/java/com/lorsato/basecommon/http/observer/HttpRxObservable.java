@@ -1,6 +1,7 @@
 package com.lorsato.basecommon.http.observer;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 import com.lorsato.basecommon.base.BaseAppliccation;
 import com.lorsato.basecommon.base.LoginManager;
@@ -26,6 +27,9 @@ import retrofit2.HttpException;
  * on the io scheduler, delivered on the main thread, with every failure as an ApiException.
  */
 public class HttpRxObservable {
+
+    /** Keeps "=" and "&" of links as they are (a plain Gson writes them as \u003d, \u0026). */
+    private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     /** Business code of an expired or unknown token. */
     public static final int TOKEN_EXPIRED = 401;
     public static final int UNKNOWN = 1000;
@@ -46,7 +50,7 @@ public class HttpRxObservable {
                 }
                 throw new ApiException(response.getCode(), response.getMsg());
             }
-            return new Gson().toJson(response.getData());
+            return GSON.toJson(response.getData());
         });
         return bind(observable, lifecycle, event);
     }
@@ -61,7 +65,7 @@ public class HttpRxObservable {
             if (!response.isSuccess() && response.getCode() == TOKEN_EXPIRED) {
                 loginExpire(response.getMsg());
             }
-            return new Gson().toJson(response);
+            return GSON.toJson(response);
         });
         return bind(observable, lifecycle, event);
     }
