@@ -1,0 +1,84 @@
+package com.lorsato.id;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
+import com.lorsato.home.ui.fragment.HomeFragment;
+import com.lorsato.shoppingcart.ui.fragment.CartFragment;
+import com.lorsato.stubs.server.Json;
+import com.lorsato.video.ui.activity.PersonalVideoActivity;
+import com.lorsato.video.ui.activity.PostActivity;
+import com.lorsato.video.ui.fragment.VideoListFragment;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ShortVideoOverlayTest extends MainCase {
+
+    @Test
+    public void homeBannerOpensTheVideoWithItsBarAndBackReturnsToTheTabs() {
+        JsonArray banners = server.store().list("homeBanners");
+        while (banners.size() > 0) banners.remove(0);
+        banners.add(Json.obj("id", "1104", "url", "x", "category", "",
+                "nativeAndroidParam", "{\"type\":1,\"videoId\":\"302\"}", "pageUrl", ""));
+        openMain();
+        ((ViewGroup) ((ViewGroup) phone.find("banner")).getChildAt(0)).getChildAt(0).performClick();
+        phone.settle(3000);
+        assertEquals(VideoListFragment.class, shown());
+        assertNotNull(phone.find("llHome"));
+        assertNull(phone.find("navigation_home"));
+        assertNotNull(phone.screen(), phone.find("Salmon in 10 minutes"));
+        phone.back();
+        assertEquals(HomeFragment.class, shown());
+        assertNull(phone.find("bottom_video"));
+    }
+
+    @Test
+    public void videoBarMeOpensMyVideosUploadPostsAVideoAndCartOpensTheCartTab() throws Exception {
+        signIn("1001");
+        openMain();
+        ARouter.getInstance().build("/app/MainActivity").withInt("type", 4).withString("videoId", "301").navigation();
+        phone.settle(3000);
+        assertEquals(VideoListFragment.class, shown());
+        phone.tap("llMe");
+        assertTrue(phone.screen(), phone.current() instanceof PersonalVideoActivity);
+        phone.back();
+        Activity main = phone.current();
+        phone.tap("llUpload");
+        phone.answer(true);
+        phone.tap("Camera");
+        assertTrue(phone.outside().toString(), phone.outside().toString().contains("com.luck.picture.lib"));
+        LocalMedia m = new LocalMedia();
+        File clip = new File(app.getFilesDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        m.setRealPath(clip.getPath());
+        m.setFileName("clip.mp4");
+        m.setDuration(12000);
+        shadowOf(main).callOnActivityResult(909, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
+        phone.settle(1000);
+        assertTrue(phone.screen(), phone.current() instanceof PostActivity);
+        phone.type("etDes", "My clip");
+        tapLater("tvPost");
+        phone.settle(3000);
+        assertEquals(1, server.store().filter("videos", v -> "My clip".equals(Json.str(v, "description", ""))).size());
+        assertSame(main, phone.current());
+        assertEquals(VideoListFragment.class, shown());
+        phone.tap("llCart");
+        assertEquals(CartFragment.class, shown());
+    }
+}
