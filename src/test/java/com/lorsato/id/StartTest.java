@@ -5,10 +5,13 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.AppTest;
 import com.lorsato.basecommon.web.WebActivity;
+import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.id.ui.activity.GuidePageActivity;
+import com.lorsato.id.ui.activity.MainActivity;
 import com.lorsato.id.ui.activity.SplashActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -24,6 +27,15 @@ public class StartTest extends AppTest {
         phone.answer(true);
         assertTrue(phone.screen(), phone.current() instanceof GuidePageActivity);
         assertNotNull(phone.find("tvStart"));
+    }
+
+    @Test
+    public void laterRunsGoFromSplashToTheMainScreenWithTheServersHomeFeed() {
+        MySharePreferencesUtils.setFirstTime(RuntimeEnvironment.getApplication(), true);
+        launch();
+        phone.answer(true);
+        assertTrue(phone.screen(), phone.current() instanceof MainActivity);
+        assertNotNull(phone.screen(), phone.find("Fuji Apples"));
     }
 
     @Test
