@@ -1,0 +1,70 @@
+package com.lorsato.basecommon;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorsato.AppTest;
+import com.lorsato.basecommon.base.BaseActivity;
+import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.untils.AntiShake;
+import com.lorsato.basecommon.untils.MLocationManager;
+import com.lorsato.stubs.server.Shop;
+import com.lorsato.stubs.server.Store;
+
+import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** basecommon's jobs: sign-in through the server, screens opened by route, the last toast. */
+public abstract class BaseCommonCase extends AppTest {
+    protected Application app;
+
+    @Before
+    public void freshStatics() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        // Singletons outlive the Application of an earlier test.
+        LoginManager.loginManager = null;
+        AntiShake.check(null);
+        java.lang.reflect.Field f = MLocationManager.class.getDeclaredField("mlocationManager");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Signs in as a seeded user, storing what the app stores after a sign-in. */
+    protected void signIn(String userId) {
+        Store st = server.store();
+        JsonObject u = st.byId("users", userId);
+        JsonObject user = Shop.loginUser(st, u, st.issueToken(u), false, null, null);
+        login().login(new Gson().fromJson(user, LoginUser.class));
+    }
+
+    protected LoginManager login() {
+        return LoginManager.getInstance(app);
+    }
+
+    /** The app from its launcher (permissions allowed), then a route with string extras. */
+    protected BaseActivity open(String path, String... extras) {
+        launch();
+        if (phone.asking() != null) {
+            phone.answer(true);
+        }
+        Postcard card = ARouter.getInstance().build(path);
+        for (int i = 0; i + 1 < extras.length; i += 2) card.withString(extras[i], extras[i + 1]);
+        card.navigation();
+        phone.settle(2000);
+        return (BaseActivity) phone.current();
+    }
+
+    /** A web page of the app (WebActivity): a BaseActivity to run background jobs on. */
+    protected BaseActivity page() {
+        return open("/basecommon/WebActivity", "url", server.url() + "img/page.png", "title", "Page");
+    }
+
+    protected String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+}
