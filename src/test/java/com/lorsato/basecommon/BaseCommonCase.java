@@ -1,6 +1,7 @@
 package com.lorsato.basecommon;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,7 +18,10 @@ import com.lorsato.stubs.server.Store;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** basecommon's jobs: sign-in through the server, screens opened by route, the last toast. */
 public abstract class BaseCommonCase extends AppTest {
@@ -62,6 +66,15 @@ public abstract class BaseCommonCase extends AppTest {
     /** A web page of the app (WebActivity): a BaseActivity to run background jobs on. */
     protected BaseActivity page() {
         return open("/basecommon/WebActivity", "url", server.url() + "img/page.png", "title", "Page");
+    }
+
+    /** Taps a view and returns the intent it sends (read before the phone files it under outside()). */
+    protected Intent tapOut(String key) {
+        phone.find(key).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent sent = shadowOf(app).peekNextStartedActivity();
+        phone.settle(500);
+        return sent;
     }
 
     protected String toast() {
