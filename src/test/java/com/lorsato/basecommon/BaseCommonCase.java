@@ -2,6 +2,8 @@ package com.lorsato.basecommon;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,6 +19,8 @@ import com.lorsato.stubs.server.Shop;
 import com.lorsato.stubs.server.Store;
 
 import org.junit.Before;
+
+import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -61,6 +65,19 @@ public abstract class BaseCommonCase extends AppTest {
         card.navigation();
         phone.settle(2000);
         return (BaseActivity) phone.current();
+    }
+
+    /** The search screen's results for a text: rows with the list buttons (AddCartButton, AddBuyButton). */
+    protected void searchFor(String text) {
+        open("/search/SearchActivity");
+        phone.type("ed_search", text);
+        ((EditText) phone.find("ed_search")).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        phone.settle(2000);
+    }
+
+    /** The member's cart rows that the server now holds. */
+    protected List<JsonObject> cart(String userId) {
+        return server.store().where("cartItems", "memberId", userId);
     }
 
     /** A web page of the app (WebActivity): a BaseActivity to run background jobs on. */

@@ -1,0 +1,90 @@
+package com.lorsato.basecommon;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.lorsato.login.ui.activity.OtherLoginActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import static org.junit.Assert.*;
+
+/** The list buttons in search results and the add-to-cart dialogs they open. */
+public class CartButtonsTest extends BaseCommonCase {
+
+    private String text(String key) {
+        return ((TextView) phone.find(key)).getText().toString();
+    }
+
+    /** Taps "+" (or "-") on one SKU row of NewAddCartDialog. */
+    private void row(int i, int button) {
+        View row = ((RecyclerView) phone.find("rvSku")).getChildAt(i);
+        row.findViewById(button).performClick();
+        phone.settle(300);
+    }
+
+    @Test
+    public void addCartDialogPicksSkuAndQuantity() {
+        signIn("1003");
+        searchFor("Apples");
+        phone.tap("llAdCart");
+        assertEquals("50 Left", text("tv_stock"));
+        phone.tap("2 kg");
+        assertEquals("20 Left", text("tv_stock"));
+        phone.tap("tv_count_add");
+        phone.tap("add");
+        List<JsonObject> cart = cart("1003");
+        assertEquals(1, cart.size());
+        assertEquals("10102", cart.get(0).get("skuId").getAsString());
+        assertEquals(2, cart.get(0).get("orderAmount").getAsInt());
+        assertEquals("Added to cart", toast());
+        assertEquals("2", text("tvCartNum"));
+    }
+
+    @Test
+    public void newAddCartDialogAddsEachSkuRow() {
+        signIn("1003");
+        searchFor("Chicken");
+        phone.tap("llAdCart");
+        row(0, R.id.tv_count_add);
+        row(0, R.id.tv_count_add);
+        row(1, R.id.tv_count_add);
+        row(2, R.id.tv_count_add);
+        assertEquals("Subtotal $21", text("tvTotalPrice"));
+        assertEquals("Add to cart(3)", text("tvAddToCart"));
+        phone.tap("tvAddToCart");
+        List<JsonObject> cart = cart("1003");
+        assertEquals(2, cart.size());
+        assertEquals(2, server.store().find("cartItems", "skuId", "10301").get("orderAmount").getAsInt());
+        assertEquals(1, server.store().find("cartItems", "skuId", "10302").get("orderAmount").getAsInt());
+        assertEquals("3", text("tvCartNum"));
+    }
+
+    @Test
+    public void minimumOrderRowsShowTheDeliveryFeeUntilMet() {
+        signIn("1003");
+        searchFor("Milk");
+        phone.tap("llBuyNow");
+        assertEquals("Pay $8", text("tvFdpAddBuy"));
+        assertFalse(phone.find("tvFdpAddBuy").isEnabled());
+        row(0, R.id.tv_count_add);
+        assertTrue(text("tvFdp_add").startsWith("For free delivery,add on"));
+        assertEquals("Pay $11", text("tvFdpAddBuy"));
+        row(0, R.id.tv_count_add);
+        assertEquals("Hooray! You qualify for free delivery!", text("tvFdp_add"));
+        assertEquals("Pay $6", text("tvFdpAddBuy"));
+        assertTrue(phone.find("tvFdpAddBuy").isEnabled());
+    }
+
+    @Test
+    public void buyNowSignedOutOpensTheLoginScreen() {
+        searchFor("Voucher");
+        phone.tap("llBuyNow");
+        assertTrue(phone.screen(), phone.current() instanceof OtherLoginActivity);
+    }
+}
