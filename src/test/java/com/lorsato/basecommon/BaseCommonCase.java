@@ -35,7 +35,6 @@ public abstract class BaseCommonCase extends AppTest {
     public void freshStatics() throws Exception {
         app = RuntimeEnvironment.getApplication();
         // Singletons outlive the Application of an earlier test.
-        LoginManager.loginManager = null;
         AntiShake.check(null);
         java.lang.reflect.Field f = MLocationManager.class.getDeclaredField("mlocationManager");
         f.setAccessible(true);

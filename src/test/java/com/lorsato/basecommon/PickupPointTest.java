@@ -1,0 +1,73 @@
+package com.lorsato.basecommon;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.lorsato.basecommon.base.BaseActivity;
+import com.lorsato.basecommon.base.MemberInfoManager;
+import com.lorsato.basecommon.base.SwitchGroupManager;
+import com.lorsato.basecommon.widget.LocationView;
+import com.lorsato.stubs.server.Shop;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The pickup-point card (LocationView) as member-info refresh and group switching fill it. */
+public class PickupPointTest extends BaseCommonCase {
+    private BaseActivity page;
+    private LocationView card;
+
+    @Before
+    public void signedInWithACard() {
+        // The app reads a non-empty shopBranchContent as "no pickup point here" (LocationView,
+        // MineFragment, HomeFragment, detail): the seed's branch notes would hide the card.
+        for (com.google.gson.JsonElement b : server.store().list("shopBranches")) {
+            b.getAsJsonObject().addProperty("shopBranchContent", "");
+        }
+        signIn("1001");
+        page = page();
+        card = new LocationView(page);
+        ((ViewGroup) page.findViewById(R.id.ll_content_view)).addView(card, 0);
+    }
+
+    private String shown(int id) {
+        card.setData(1);
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void memberRefreshWithTheLocationFillsTheCard() {
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-6.2297);
+        here.setLongitude(106.8166);
+        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).simulateLocation(here);
+        phone.settle(500);
+        MemberInfoManager.getInstance().getMemberInfo(page, true);
+        phone.settle(1000);
+        JsonObject branch = server.store().byId("shopBranches", "501");
+        assertEquals("Pickup point: Senopati Pickup", shown(R.id.tvCollection));
+        assertEquals(Shop.nextDeliveryText(branch) + " | " + Shop.distanceText(branch, "-6.2297", "106.8166"),
+                shown(R.id.tvPickUp));
+        assertEquals(120, login().getMember().getCoins());
+    }
+
+    @Test
+    public void switchThePickupGroup() {
+        SwitchGroupManager.getInstance().getSwitchBranch(page, "502");
+        phone.settle(1000);
+        assertEquals("502", server.store().byId("users", "1001").get("currentBranchId").getAsString());
+        assertEquals("Pickup point: Kuningan Pickup", shown(R.id.tvCollection));
+        assertEquals("Y", login().getNormalGroupCode());
+
+        SwitchGroupManager.getInstance().getSwitchBranch(page, "503");
+        phone.settle(1000);
+        assertEquals("502", server.store().byId("users", "1001").get("currentBranchId").getAsString());
+        assertEquals("Pickup point: Kuningan Pickup", shown(R.id.tvCollection));
+    }
+}
