@@ -1,0 +1,71 @@
+package com.lorsato.basecommon;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.lorsato.basecommon.bean.CartCommodityBean;
+import com.lorsato.basecommon.bean.ProductBean;
+import com.lorsato.basecommon.untils.MySharePreferencesUtils;
+import com.lorsato.shoppingcart.ui.activity.PayActivity;
+import com.lorsato.stubs.server.Json;
+
+import org.junit.Test;
+
+import java.util.Collections;
+import java.util.List;
+
+import static org.junit.Assert.*;
+
+/** The cart rules of the add-to-cart widgets: stock 0 refuses, the purchase limit caps, reduce at 1 removes. */
+public class CartRulesTest extends BaseCommonCase {
+
+    /** Rice in the server's cart, and in the cart list the main screen keeps for the list buttons. */
+    private void riceInCart(int amount) {
+        JsonObject row = server.store().insert("cartItems", Json.obj("memberId", "1003", "shopBranchId", "501",
+                "productId", "106", "skuId", "10601", "orderAmount", amount, "activeId", "", "activeType", "", "checkStatus", 1));
+        MySharePreferencesUtils.setCartList(app, Collections.singletonList(new Gson().fromJson(row, CartCommodityBean.CartListBean.class)));
+    }
+
+    @Test
+    public void soldOutIsRefused() {
+        signIn("1003");
+        searchFor("Mangosteen");
+        phone.tap("llAdCart");
+        assertEquals("Sold out", toast());
+        assertTrue(cart("1003").isEmpty());
+    }
+
+    @Test
+    public void reduceLowersTheCountThenRemovesAtOne() {
+        signIn("1003");
+        riceInCart(2);
+        searchFor("rice");
+        assertEquals("2", ((android.widget.TextView) phone.find("tvCartNum")).getText().toString());
+        phone.tap("tvReduce");
+        assertEquals(1, cart("1003").get(0).get("orderAmount").getAsInt());
+
+        server.store().removeIf("cartItems", r -> true);
+        riceInCart(1);
+        searchFor("rice");
+        phone.tap("tvReduce");
+        assertTrue(cart("1003").isEmpty());
+        assertNotNull(phone.find("llAdCart"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void thePurchaseLimitCapsABuyNow() {
+        signIn("1003");
+        open("/home/AddOnActivity");
+        phone.tap("ln_buy_now");
+        phone.tap("tv_count_add");
+        phone.tap("bt_but_now");
+        assertEquals("The quantity is over the purchase limit", toast());
+        assertFalse(phone.current() instanceof PayActivity);
+        phone.tap("tv_count_reduce");
+        phone.tap("bt_but_now");
+        assertTrue(phone.screen(), phone.current() instanceof PayActivity);
+        List<ProductBean> bought = (List<ProductBean>) phone.current().getIntent().getSerializableExtra("product");
+        assertEquals("10601", bought.get(0).getSkuId());
+        assertEquals("1", bought.get(0).getOrderAmount());
+    }
+}
