@@ -6,7 +6,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.lorsato.basecommon.bean.ProductBean;
 import com.lorsato.login.ui.activity.OtherLoginActivity;
+import com.lorsato.shoppingcart.ui.activity.PayActivity;
 
 import org.junit.Test;
 
@@ -26,6 +28,13 @@ public class CartButtonsTest extends BaseCommonCase {
         View row = ((RecyclerView) phone.find("rvSku")).getChildAt(i);
         row.findViewById(button).performClick();
         phone.settle(300);
+    }
+
+    /** What checkout (PayActivity) was opened with. */
+    @SuppressWarnings("unchecked")
+    private List<ProductBean> bought() {
+        assertTrue(phone.screen(), phone.current() instanceof PayActivity);
+        return (List<ProductBean>) phone.current().getIntent().getSerializableExtra("product");
     }
 
     @Test
@@ -78,13 +87,20 @@ public class CartButtonsTest extends BaseCommonCase {
         row(0, R.id.tv_count_add);
         assertEquals("Hooray! You qualify for free delivery!", text("tvFdp_add"));
         assertEquals("Pay $6", text("tvFdpAddBuy"));
-        assertTrue(phone.find("tvFdpAddBuy").isEnabled());
+        phone.tap("tvFdpAddBuy");
+        assertEquals("2", bought().get(0).getOrderAmount());
+        assertEquals("10901", bought().get(0).getSkuId());
     }
 
     @Test
-    public void buyNowSignedOutOpensTheLoginScreen() {
+    public void buyNowOpensCheckoutOrTheLoginScreenWhenSignedOut() {
         searchFor("Voucher");
         phone.tap("llBuyNow");
         assertTrue(phone.screen(), phone.current() instanceof OtherLoginActivity);
+        signIn("1003");
+        phone.back();
+        phone.tap("llBuyNow");
+        assertEquals("11001", bought().get(0).getSkuId());
+        assertEquals("1", bought().get(0).getOrderAmount());
     }
 }
