@@ -10,7 +10,7 @@ import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
 
-import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.*;
@@ -18,11 +18,26 @@ import static org.junit.Assert.*;
 /** The cart rules of the add-to-cart widgets: stock 0 refuses, the purchase limit caps, reduce at 1 removes. */
 public class CartRulesTest extends BaseCommonCase {
 
-    /** Rice in the server's cart, and in the cart list the main screen keeps for the list buttons. */
+    /** The cart list the main screen keeps for the list buttons (it reloads it on "GET_CART_COUNT"). */
+    private void keepCartList() {
+        List<CartCommodityBean.CartListBean> rows = new ArrayList<>();
+        for (JsonObject row : cart("1003")) rows.add(new Gson().fromJson(row, CartCommodityBean.CartListBean.class));
+        MySharePreferencesUtils.setCartList(app, rows);
+    }
+
     private void riceInCart(int amount) {
-        JsonObject row = server.store().insert("cartItems", Json.obj("memberId", "1003", "shopBranchId", "501",
+        server.store().insert("cartItems", Json.obj("memberId", "1003", "shopBranchId", "501",
                 "productId", "106", "skuId", "10601", "orderAmount", amount, "activeId", "", "activeType", "", "checkStatus", 1));
-        MySharePreferencesUtils.setCartList(app, Collections.singletonList(new Gson().fromJson(row, CartCommodityBean.CartListBean.class)));
+        keepCartList();
+    }
+
+    /** The list buttons drop a second tap within half a second (Regexp.isFastClicks). */
+    private static void pause() {
+        try {
+            Thread.sleep(600);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     @Test
@@ -49,6 +64,23 @@ public class CartRulesTest extends BaseCommonCase {
         phone.tap("tvReduce");
         assertTrue(cart("1003").isEmpty());
         assertNotNull(phone.find("llAdCart"));
+    }
+
+    @Test
+    public void aFlashSaleAddStopsAtItsLimit() {
+        signIn("1003");
+        searchFor("Salmon");
+        phone.tap("llAdCart");
+        keepCartList();
+        pause();
+        phone.tap("tvAdd");
+        keepCartList();
+        pause();
+        phone.tap("tvAdd");
+        JsonObject row = cart("1003").get(0);
+        assertEquals("701", row.get("activeId").getAsString());
+        assertEquals(2, row.get("orderAmount").getAsInt());
+        assertTrue(toast(), toast().startsWith("only 2 can be bought"));
     }
 
     @Test
