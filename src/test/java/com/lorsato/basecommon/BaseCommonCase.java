@@ -19,11 +19,11 @@ import com.lorsato.stubs.server.Shop;
 import com.lorsato.stubs.server.Store;
 
 import org.junit.Before;
-
-import java.util.List;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 

@@ -25,21 +25,6 @@ public class CartRulesTest extends BaseCommonCase {
         MySharePreferencesUtils.setCartList(app, rows);
     }
 
-    private void riceInCart(int amount) {
-        server.store().insert("cartItems", Json.obj("memberId", "1003", "shopBranchId", "501",
-                "productId", "106", "skuId", "10601", "orderAmount", amount, "activeId", "", "activeType", "", "checkStatus", 1));
-        keepCartList();
-    }
-
-    /** The list buttons drop a second tap within half a second (Regexp.isFastClicks). */
-    private static void pause() {
-        try {
-            Thread.sleep(600);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     @Test
     public void soldOutIsRefused() {
         signIn("1003");
@@ -52,15 +37,14 @@ public class CartRulesTest extends BaseCommonCase {
     @Test
     public void reduceLowersTheCountThenRemovesAtOne() {
         signIn("1003");
-        riceInCart(2);
+        server.store().insert("cartItems", Json.obj("memberId", "1003", "shopBranchId", "501",
+                "productId", "106", "skuId", "10601", "orderAmount", 2, "activeId", "", "activeType", "", "checkStatus", 1));
+        keepCartList();
         searchFor("rice");
         assertEquals("2", ((android.widget.TextView) phone.find("tvCartNum")).getText().toString());
         phone.tap("tvReduce");
         assertEquals(1, cart("1003").get(0).get("orderAmount").getAsInt());
-
-        server.store().removeIf("cartItems", r -> true);
-        riceInCart(1);
-        searchFor("rice");
+        keepCartList();
         phone.tap("tvReduce");
         assertTrue(cart("1003").isEmpty());
         assertNotNull(phone.find("llAdCart"));
@@ -72,10 +56,8 @@ public class CartRulesTest extends BaseCommonCase {
         searchFor("Salmon");
         phone.tap("llAdCart");
         keepCartList();
-        pause();
         phone.tap("tvAdd");
         keepCartList();
-        pause();
         phone.tap("tvAdd");
         JsonObject row = cart("1003").get(0);
         assertEquals("701", row.get("activeId").getAsString());
