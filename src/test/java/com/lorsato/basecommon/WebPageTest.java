@@ -88,7 +88,7 @@ public class WebPageTest extends BaseCommonCase {
     }
 
     @Test
-    public void closingThePhotoMenuSendsNothingAndARefusedCameraIsExplained() {
+    public void closingThePhotoMenuOrRefusingTheCameraSendsTheFormNothing() {
         page();
         chooseFile();
         phone.answer(true);
@@ -102,6 +102,7 @@ public class WebPageTest extends BaseCommonCase {
         assertNotNull(phone.find("缺少权限，功能将不能使用"));
         phone.tap("确定");
         assertNull(phone.find("Photos"));
-        assertEquals(1, chosen.size());
+        assertEquals(2, chosen.size());
+        assertNull(chosen.get(1));
     }
 }

@@ -103,6 +103,6 @@ public class SelectImagesUntils {
                         }
                     }).setDissmissEvent(onDismiss);
 
-        }, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
+        }, onDismiss::ondismiss, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE});
     }
 }
