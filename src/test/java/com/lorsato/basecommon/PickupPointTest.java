@@ -10,6 +10,7 @@ import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.MemberInfoManager;
 import com.lorsato.basecommon.base.SwitchGroupManager;
 import com.lorsato.basecommon.widget.LocationView;
+import com.lorsato.group.ui.activity.CurrentGroupActivity;
 import com.lorsato.stubs.server.Shop;
 
 import org.junit.Before;
@@ -18,7 +19,7 @@ import org.junit.Test;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The pickup-point card (LocationView) as member-info refresh and group switching fill it. */
+/** The pickup-point card (LocationView) as member-info refresh and group switching fill it; a tap opens the group. */
 public class PickupPointTest extends BaseCommonCase {
     private BaseActivity page;
     private LocationView card;
@@ -55,6 +56,8 @@ public class PickupPointTest extends BaseCommonCase {
         assertEquals(Shop.nextDeliveryText(branch) + " | " + Shop.distanceText(branch, "-6.2297", "106.8166"),
                 shown(R.id.tvPickUp));
         assertEquals(120, login().getMember().getCoins());
+        phone.tap("rlLocation");
+        assertTrue(phone.screen(), phone.current() instanceof CurrentGroupActivity);
     }
 
     @Test
