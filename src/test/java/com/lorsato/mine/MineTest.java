@@ -3,8 +3,6 @@ package com.lorsato.mine;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,13 +16,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorsato.AppTest;
-import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.BaseAppliccation;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.base.MemberInfoManager;
 import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.basecommon.untils.Regexp;
-import com.lorsato.mine.ui.fragment.MineFragment;
 import com.lorsato.stubs.server.MineApiHandler;
 import com.lorsato.stubs.server.Req;
 
@@ -39,7 +36,6 @@ import java.lang.reflect.Field;
 import java.util.Collections;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The mine package's tests: sign-in through the server, screens opened by their route or intent. */
 public abstract class MineTest extends AppTest {
@@ -56,10 +52,19 @@ public abstract class MineTest extends AppTest {
             f.setAccessible(true);
             f.set(null, null);
         }
-        for (String f : new String[]{"lastClickTime", "lastClickTimes"}) {
-            Field t = Regexp.class.getDeclaredField(f);
-            t.setAccessible(true);
-            t.setLong(null, 0);
+        forgetTaps();
+    }
+
+    /** Forgets earlier taps (the app refuses a tap within a second of the last, by the wall clock). */
+    protected static void forgetTaps() {
+        try {
+            for (String f : new String[]{"lastClickTime", "lastClickTimes"}) {
+                Field t = Regexp.class.getDeclaredField(f);
+                t.setAccessible(true);
+                t.setLong(null, 0);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -97,15 +102,16 @@ public abstract class MineTest extends AppTest {
         return phone.start(new Intent(RuntimeEnvironment.getApplication(), activity));
     }
 
-    /** The Me tab. MainActivity (its host in the app) is not in the build yet, so a plain BaseActivity hosts it. */
+    /** The Me tab, as the app opens it: the launcher, the splash, then the main screen's Me tab (quiet: no popup, update just checked). */
     protected Activity meTab() {
-        ActivityInfo info = new ActivityInfo();
-        info.name = MeTabHost.class.getName();
-        info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        info.applicationInfo = RuntimeEnvironment.getApplication().getApplicationInfo();
-        info.theme = com.lorsato.id.R.style.AppTheme;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        return open(MeTabHost.class);
+        MySharePreferencesUtils.setFirstTime(RuntimeEnvironment.getApplication(), true);
+        MySharePreferencesUtils.setPromptTime(RuntimeEnvironment.getApplication(), 1L);
+        MySharePreferencesUtils.setAppUpdateTime(RuntimeEnvironment.getApplication(), System.currentTimeMillis());
+        launch();
+        phone.answer(true);
+        phone.tap("navigation_me");
+        forgetTaps();
+        return phone.current();
     }
 
     /** A shown view by id or text, in any dialog still showing (the phone looks in the latest one only). */
@@ -165,32 +171,5 @@ public abstract class MineTest extends AppTest {
         adapter.getOnItemChildClickListener().onItemChildClick(adapter, v,
                 list.getChildAdapterPosition(row) - adapter.getHeaderLayoutCount());
         phone.settle(3000);
-    }
-
-    /** A screen that only hosts MineFragment, standing in for MainActivity's Me tab. */
-    public static class MeTabHost extends BaseActivity {
-        @Override
-        protected int getFragmentContentId() {
-            return com.lorsato.basecommon.R.id.ll_content_view;
-        }
-
-        @Override
-        public int getLayoutId() {
-            return R.layout.head_tasks_layout;
-        }
-
-        @Override
-        protected void initView() {
-            getSupportFragmentManager().beginTransaction()
-                    .add(getFragmentContentId(), MineFragment.newInstance(new Bundle())).commitNow();
-        }
-
-        @Override
-        protected void initData() {
-        }
-
-        @Override
-        public void onClick(View view) {
-        }
     }
 }
