@@ -16,7 +16,7 @@ public class ClaimCategoryCouponTest extends CatalogCase {
     public void signedInClaimGetsTheVoucherAndHidesTheBar() {
         assumeServed("GET api/coupon1/clainCoupon");
         signIn("1001");
-        openCategoryPage("1");
+        openCategoryTab("1");
         assertEquals("$1 off fruits over $10", ((TextView) phone.find("title_one")).getText().toString());
         phone.tap("claim");
         assertEquals("Successfully claimed", ShadowToast.getTextOfLatestToast());
@@ -29,7 +29,7 @@ public class ClaimCategoryCouponTest extends CatalogCase {
     public void signedOutClaimOpensTheLoginScreen() {
         assumeBuilt("com.lorsato.login.ui.activity.OtherLoginActivity");
         assumeServed("GET api/coupon1/clainCoupon");
-        openCategoryPage("1");
+        openCategoryTab("1");
         phone.tap("claim");
         assertEquals(phone.screen(), "OtherLoginActivity", phone.current().getClass().getSimpleName());
         assertEquals(0, server.store().filter("memberCoupons", c -> "604".equals(c.get("couponId").getAsString())).size());

@@ -14,7 +14,7 @@ public class FilterBySubcategoryTest extends CatalogCase {
     @Test
     public void aSubcategoryShowsOnlyItsProducts() {
         assumeRowTaps();
-        openCategoryPage("2");
+        openCategoryTab("2");
         assertNotNull(phone.find("counpon_rl"));
         assertEquals(3, rows("recyclerview_content").size());
         phone.tap("Seafood");

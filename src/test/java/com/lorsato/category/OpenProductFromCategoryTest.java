@@ -12,7 +12,7 @@ public class OpenProductFromCategoryTest extends CatalogCase {
     public void tappingARowOpensItsProduct() {
         assumeRowTaps();
         assumeBuilt("com.lorsato.detail.ui.activity.ProductDetailActivity");
-        openCategoryPage("1");
+        openCategoryTab("1");
         phone.tap("Cavendish Bananas");
         assertEquals(phone.screen(), "ProductDetailActivity", phone.current().getClass().getSimpleName());
         assertEquals("102", phone.current().getIntent().getStringExtra("productId"));

@@ -22,7 +22,7 @@ public class RefreshAndLoadCategoryProductsTest extends CatalogCase {
             p.addProperty("productName", "Apple " + i);
             server.store().insert("products", p);
         }
-        openCategoryPage("1");
+        openCategoryTab("1");
         assertEquals(10, rows("recyclerview_content").size());
 
         pull("springview", true);
@@ -40,7 +40,7 @@ public class RefreshAndLoadCategoryProductsTest extends CatalogCase {
 
     @Test
     public void aCategoryWithoutProductsShowsTheEmptyView() {
-        openCategoryPage("5");
+        openCategoryTab("5");
         assertEquals(0, rows("recyclerview_content").size());
         assertNotNull(phone.find("ln_content_empty"));
     }

@@ -15,7 +15,7 @@ public class SortCategoryProductsTest extends CatalogCase {
 
     @Test
     public void sortHeadersReorderTheCategorysProducts() {
-        openCategoryPage("1");
+        openCategoryTab("1");
         assertEquals("Cavendish Bananas", first());
         phone.tap("price_c");
         assertEquals("Cavendish Bananas", first());

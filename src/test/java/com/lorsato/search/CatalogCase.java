@@ -43,10 +43,7 @@ public abstract class CatalogCase extends AppTest {
         phone.settle(2000);
     }
 
-    /**
-     * CategoryActivity on one first-level category: it hosts the same CategoryFragment as the
-     * category tab, whose host (MainActivity) is not in the build yet.
-     */
+    /** CategoryActivity on one first-level category (a screen of its own that nothing opens). */
     protected void openCategoryPage(String categoryId) {
         phone.start(new android.content.Intent(RuntimeEnvironment.getApplication(),
                 com.lorsato.category.ui.activity.CategoryActivity.class).putExtra("categoryId", categoryId));
@@ -57,6 +54,20 @@ public abstract class CatalogCase extends AppTest {
         assumeBuilt("com.lorsato.id.ui.activity.MainActivity");
         open("/app/MainActivity");
         phone.tap("navigation_category");
+    }
+
+    /** The category tab on one first-level category, as the app's links to the main screen open it (type 2). */
+    protected void openCategoryTab(String categoryId) {
+        open("/app/MainActivity");
+        ARouter.getInstance().build("/app/MainActivity").withInt("type", 2).withString("categoryId", categoryId).navigation();
+        phone.settle(2000);
+        try { // the start's taps are over: the app's 1 s guard against double taps reads the wall clock
+            java.lang.reflect.Field last = com.lorsato.basecommon.untils.Regexp.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Types into the search box and presses Enter. */
