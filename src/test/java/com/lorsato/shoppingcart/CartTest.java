@@ -1,18 +1,15 @@
 package com.lorsato.shoppingcart;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.view.View;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lorsato.AppTest;
-import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginUser;
 import com.lorsato.basecommon.bean.ProductBean;
+import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.shoppingcart.ui.activity.PayActivity;
-import com.lorsato.shoppingcart.ui.fragment.CartFragment;
 import com.lorsato.stubs.server.Json;
 import com.lorsato.stubs.server.Req;
 import com.lorsato.stubs.server.Shop;
@@ -22,21 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import static org.robolectric.Shadows.shadowOf;
 
-/** Sign-in as the app stores it, the cart tab, checkout of given items, taps past the double-tap guard. */
+/** Sign-in as the app stores it, the main screen's cart tab, checkout of given items, taps past the double-tap guard. */
 public abstract class CartTest extends AppTest {
-
-    /** Holds CartFragment as the main screen's cart tab does (MainActivity is not in the build yet). */
-    public static class CartTab extends BaseActivity {
-        @Override protected int getFragmentContentId() { return com.lorsato.basecommon.R.id.ll_content_view; }
-        @Override protected void initView() {
-            getSupportFragmentManager().beginTransaction().add(getFragmentContentId(), CartFragment.newInstance(null)).commitNow();
-        }
-        @Override protected void initData() { }
-        @Override public int getLayoutId() { return R.layout.default_content_layout; }
-        @Override public void onClick(View view) { }
-    }
 
     protected String token;
 
@@ -54,12 +39,14 @@ public abstract class CartTest extends AppTest {
         return server.call(Req.of(method, path, "", Collections.singletonMap("Authorization", token), body, server.store()));
     }
 
+    /** The main screen's cart tab, as the app opens it: the launcher, the splash, then the tab (quiet: no popup, update just checked). */
     protected void openCart() {
-        ActivityInfo info = new ActivityInfo();
-        info.name = CartTab.class.getName();
-        info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
-        phone.start(new Intent(RuntimeEnvironment.getApplication(), CartTab.class));
+        MySharePreferencesUtils.setFirstTime(RuntimeEnvironment.getApplication(), true);
+        MySharePreferencesUtils.setPromptTime(RuntimeEnvironment.getApplication(), 1L);
+        MySharePreferencesUtils.setAppUpdateTime(RuntimeEnvironment.getApplication(), System.currentTimeMillis());
+        launch();
+        phone.answer(true);
+        phone.tap("navigation_cart");
     }
 
     protected void addCartRow(String productId, String skuId, int amount) {
