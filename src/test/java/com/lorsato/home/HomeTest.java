@@ -61,20 +61,19 @@ public abstract class HomeTest extends AppTest {
     }
 
     /**
-     * The home tab in a BaseActivity, as MainActivity adds it (MainActivity is not in the build
-     * yet). With quiet, the promotion popup and the update check have just run.
+     * The home tab as the app opens it: the launcher, the splash, then the main screen (not the
+     * first run). With quiet, the promotion popup and the update check have just run.
      */
     protected HomeFragment openHome(boolean quiet) {
+        MySharePreferencesUtils.setFirstTime(RuntimeEnvironment.getApplication(), true);
         if (quiet) {
             MySharePreferencesUtils.setPromptTime(RuntimeEnvironment.getApplication(), 1L);
             MySharePreferencesUtils.setAppUpdateTime(RuntimeEnvironment.getApplication(), System.currentTimeMillis());
         }
-        BaseActivity host = (BaseActivity) phone.start(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class));
-        HomeFragment home = HomeFragment.newInstance(null);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        phone.settle(3000);
+        launch();
+        phone.answer(true);
         forgetTaps();
-        return home;
+        return (HomeFragment) ((BaseActivity) phone.current()).getSupportFragmentManager().findFragmentByTag("HomeFragment");
     }
 
     /** Opens a screen by the route the app builds (path and extras), from an activity of home. */

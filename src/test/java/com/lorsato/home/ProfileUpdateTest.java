@@ -2,7 +2,6 @@ package com.lorsato.home;
 
 import android.widget.EditText;
 
-import com.lorsato.basecommon.config.AppConfig;
 import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
@@ -15,7 +14,7 @@ public class ProfileUpdateTest extends HomeTest {
 
     @Test
     public void memberWithoutEmailFillsItInFromTheDialog() {
-        AppConfig.isEmailPop = "true";
+        server.store().object("siteSettings").getAsJsonObject("globalConfig").addProperty("emailPop", "true");
         signIn("1004");
         openHome(true);
         phone.type("evEmail", "andi@example.com");
@@ -26,7 +25,7 @@ public class ProfileUpdateTest extends HomeTest {
 
     @Test
     public void aWrongCodeIsRefusedAndThePhoneStaysUnset() {
-        AppConfig.isEmailPop = "true";
+        server.store().object("siteSettings").getAsJsonObject("globalConfig").addProperty("emailPop", "true");
         server.store().byId("users", "1004").addProperty("phone", "");
         signIn("1004");
         openHome(true);
