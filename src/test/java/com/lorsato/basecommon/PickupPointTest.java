@@ -26,11 +26,6 @@ public class PickupPointTest extends BaseCommonCase {
 
     @Before
     public void signedInWithACard() {
-        // The app reads a non-empty shopBranchContent as "no pickup point here" (LocationView,
-        // MineFragment, HomeFragment, detail): the seed's branch notes would hide the card.
-        for (com.google.gson.JsonElement b : server.store().list("shopBranches")) {
-            b.getAsJsonObject().addProperty("shopBranchContent", "");
-        }
         signIn("1001");
         page = page();
         card = new LocationView(page);

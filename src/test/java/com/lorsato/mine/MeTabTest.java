@@ -236,7 +236,7 @@ public class MeTabTest extends MineTest {
         assumeRoute("/group/CurrentGroupActivity");
         signIn(ALICE, "123456");
         meTab();
-        phone.tap("llNoLocation");
+        phone.tap("llChangeGroup");
         assertTrue(phone.current().getClass().getName().endsWith("CurrentGroupActivity"));
     }
 }

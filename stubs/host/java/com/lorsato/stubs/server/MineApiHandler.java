@@ -499,7 +499,7 @@ public class MineApiHandler implements Handler {
         JsonObject u = req.user();
         JsonObject c = claimable(req);
         if (Json.integer(c, "exchangeIntegral", 0) > 0) {
-            throw new ApiError(400, "this voucher is redeemed with coins");
+            return exchangeCoupon(req); // the product page claims a coin voucher after its confirmation
         }
         if (holds(req.store(), u, c)) {
             throw new ApiError(400, "you already have this voucher");
