@@ -37,6 +37,8 @@ public abstract class AppTest {
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         reset("com.lorsato.basecommon.base.MemberInfoManager", "mInstance", null);
         reset("com.lorsato.basecommon.base.AppUpdateManager", "mInstance", null);
+        reset("com.lorsato.basecommon.untils.MLocationManager", "mlocationManager", null);
+        reset("com.lorsato.basecommon.untils.MLocationManager", "locationManager", null);
         reset("com.lorsato.basecommon.untils.Regexp", "lastClickTime", 0L);
         reset("com.lorsato.basecommon.untils.Regexp", "lastClickTimes", 0L);
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);

@@ -126,7 +126,10 @@ public class MeTabTest extends MineTest {
         meTab();
         Spanned s = (Spanned) ((TextView) phone.find("tvGroupAddress")).getText();
         s.getSpans(0, s.length(), ClickableSpan.class)[0].onClick(phone.find("tvGroupAddress"));
-        assertEquals("Jl. Puri Indah Raya, Kembangan, Jakarta Barat 11610", clip());
+        // A member of a closed branch may have been moved to the nearest open one by the home
+        // tab's default-group prompt: the copied address is that of the member's branch now.
+        String branch = server.store().byId("users", "1004").get("currentBranchId").getAsString();
+        assertEquals(server.store().byId("shopBranches", branch).get("location").getAsString(), clip());
     }
 
     @Test
