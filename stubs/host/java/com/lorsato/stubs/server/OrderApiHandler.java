@@ -203,10 +203,10 @@ public class OrderApiHandler implements Handler {
         return Json.dbl(o, name, 0);
     }
 
-    /** Checkout's payMethod as the app's payType: "3" cash on delivery, "4" balance, else "1". */
+    /** Checkout's payMethod as the app's payType: "3" cash on delivery, "4" balance, "2" PayNow, else "1". */
     static String payType(JsonObject o) {
         String m = Json.str(o, "payMethod", "");
-        return m.equals("cod") ? "3" : m.equals("balance") ? "4" : "1";
+        return m.equals("cod") ? "3" : m.equals("balance") ? "4" : m.equals("paynow") ? "2" : "1";
     }
 
     static String payName(JsonObject o) {
