@@ -828,7 +828,7 @@ public class OrderApiHandler implements Handler {
             JsonObject rq = e.getAsJsonObject().deepCopy();
             rq.addProperty("orderId", Json.str(o, "id"));
             rq.addProperty("memberId", Json.str(u, "id"));
-            rq.addProperty("cTime", Store.now());
+            rq.addProperty("createTime", Store.now());
             rq.remove("commentId");
             store.insert("productComments", rq);
             pictures += Json.array(rq, "pictureUrlList").size();
