@@ -226,6 +226,15 @@ public class OrderApiHandler implements Handler {
         }
     }
 
+    /** An e-voucher order's voucherOrderType (1 pick-up code, 2 promo code): its product's voucherProductType. */
+    static int voucherOrderType(Store store, JsonObject o) {
+        if (o.has("voucherOrderType") || type(o) != 13) {
+            return Json.integer(o, "voucherOrderType", 0);
+        }
+        return Math.max(1, Json.integer(Shop.product(store,
+                Json.str(items(store, o).get(0), "productId")), "voucherProductType", 1));
+    }
+
     /** An order as OrderListBean reads it: checkout's record with the bean's names (a copy). */
     static JsonObject view(Store store, JsonObject stored) {
         advance(store, stored);
@@ -236,10 +245,7 @@ public class OrderApiHandler implements Handler {
         o.addProperty("orderId", Json.str(o, "id"));
         o.addProperty("userId", Json.str(o, "memberId"));
         o.addProperty("orderProductType", type);
-        if (!o.has("voucherOrderType")) {
-            o.addProperty("voucherOrderType", type == 13 ? Math.max(1, Json.integer(Shop.product(store,
-                    Json.str(items(store, stored).get(0), "productId")), "voucherProductType", 1)) : 0);
-        }
+        o.addProperty("voucherOrderType", voucherOrderType(store, stored));
         o.addProperty("orderDate", Json.str(o, "createTime", ""));
         o.addProperty("orderRemark", Json.str(o, "remark", ""));
         o.addProperty("payType", payType(o));
@@ -944,7 +950,7 @@ public class OrderApiHandler implements Handler {
     static Object redeemPromoCode(Req req) {
         Store store = req.store();
         JsonObject o = voucherOrder(req);
-        if (Json.integer(o, "voucherOrderType", 0) != 2) {
+        if (voucherOrderType(store, o) != 2) {
             throw new ApiError(400, "These vouchers are redeemed with the merchant's code");
         }
         String one = req.str("orderItemId", "");
