@@ -17,7 +17,6 @@ import com.lorsato.mine.ui.activity.GroupLeaderTaskActivity;
 import com.lorsato.mine.ui.activity.PersonalInfoActivity;
 import com.lorsato.mine.ui.activity.ShareToEarnActivity;
 import com.lorsato.mine.ui.activity.WalletActivity;
-import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -43,16 +42,15 @@ public class MeTabTest extends MineTest {
     @Test
     public void accountSummaryShowsMoneyCodeAndOrderBadges() {
         signIn(ALICE, "123456");
-        server.store().insert("orders", Json.obj("memberId", "1001", "orderStatus", 1));
-        server.store().insert("orders", Json.obj("memberId", "1001", "orderStatus", 6));
         meTab();
         assertEquals("Alice", text("tv_user_name"));
         assertEquals("25.50", text("tvAsset"));
         assertEquals("120", text("tvCoins"));
         assertEquals("2", text("tvVouchers"));
         assertEquals("ALICE1", text("tvReferralCode"));
-        assertEquals("1", text("tvPayNum"));
-        assertEquals("1", text("tvReceiveNum"));
+        assertEquals("4", text("tvReceiveNum"));
+        assertEquals("1", text("tvReviewNum"));
+        assertEquals("1", text("tvRefundNum"));
     }
 
     @Test

@@ -13,14 +13,12 @@ public class BrowseOrdersTest extends OrderCase {
     @Test
     public void openMyOrdersOnATabAndSwitchTabs() {
         signIn();
-        order("1", false);
         order("9", false);
         order("9", false);
-        order("5", false);
         myOrders(2);
         assertEquals(phone.screen(), 2, rows(page(), "rvOrder"));
         phone.tap("All");
-        assertEquals(4, rows(page(), "rvOrder"));
+        assertEquals(9, rows(page(), "rvOrder"));
         phone.tap("To review");
         assertEquals(1, rows(page(), "rvOrder"));
     }
@@ -28,7 +26,7 @@ public class BrowseOrdersTest extends OrderCase {
     @Test
     public void browseOrdersTenAPage() {
         signIn();
-        for (int i = 0; i < 12; i++) {
+        for (int i = 0; i < 5; i++) {
             order("5", false);
         }
         myOrders(0);
@@ -43,14 +41,12 @@ public class BrowseOrdersTest extends OrderCase {
     @Test
     public void filterByProductsOrEVouchers() {
         signIn();
-        order("5", false);
-        order("6", true);
         myOrders(0);
         tapIn(page(), "cbRestaurant");
-        assertEquals(1, rows(page(), "rvOrder"));
+        assertEquals(2, rows(page(), "rvOrder"));
         assertTrue(phone.screen(), findIn(page(), "Pending Redemption") != null);
         tapIn(page(), "cbProduct");
-        assertEquals(1, rows(page(), "rvOrder"));
+        assertEquals(5, rows(page(), "rvOrder"));
         assertTrue(findIn(page(), "Completed") != null);
     }
 

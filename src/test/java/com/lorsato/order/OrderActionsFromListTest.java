@@ -53,7 +53,7 @@ public class OrderActionsFromListTest extends OrderCase {
     @Test
     public void confirmReceiptThenReview() {
         signIn();
-        JsonObject o = order("6", false);
+        JsonObject o = server.store().byId("orders", "2002");
         myOrders(3);
         tapIn(page(), "Received");
         phone.tap("tvConfirm");
@@ -73,13 +73,10 @@ public class OrderActionsFromListTest extends OrderCase {
     @Test
     public void redeemAWholeVoucherOrder() {
         signIn();
-        order("6", true);
-        JsonObject promo = order("6", true);
-        promo.addProperty("voucherOrderType", 2);
         myOrders(3);
         tapIn(page(), "Redeem");
         assertEquals("Redeemed", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertTrue(Json.str(Json.array(stored(promo), "orderProductList").get(0).getAsJsonObject(), "voucherPromoCode").startsWith("PROMO"));
+        assertTrue(Json.str(item(server.store().byId("orders", "2007")), "voucherPromoCode").startsWith("PROMO"));
         tapIn(page(), "Redeem");
         assertTrue(phone.screen(), phone.current() instanceof PickUpCodeActivity);
     }
@@ -97,8 +94,6 @@ public class OrderActionsFromListTest extends OrderCase {
     @Test
     public void copyAVoucherPromoCode() {
         signIn();
-        JsonObject promo = order("6", true);
-        promo.addProperty("voucherOrderType", 2);
         myOrders(3);
         tapIn(page(), "Redeem");
         tapIn(page(), "tvCopyCode");

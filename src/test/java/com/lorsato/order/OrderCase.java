@@ -25,7 +25,7 @@ import com.lorsato.stubs.server.Store;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A signed-in member (Alice, 1001) with orders as checkout places them (see OrderApiHandler). */
+/** A signed-in member (Alice, 1001, with her seeded orders 2001-2007) and orders as checkout places them (see OrderApiHandler). */
 @Config(qualifiers = "w400dp-h2000dp")
 public abstract class OrderCase extends AppTest {
 

@@ -45,8 +45,7 @@ public class OrderDetailTest extends OrderCase {
     @Test
     public void redeemTheVoucherOrder() {
         signIn();
-        JsonObject o = order("6", true);
-        o.addProperty("voucherOrderType", 2);
+        JsonObject o = server.store().byId("orders", "2007");
         detail(o);
         phone.tap("Redeem");
         assertEquals("Redeemed", toast());

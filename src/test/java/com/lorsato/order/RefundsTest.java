@@ -37,8 +37,6 @@ public class RefundsTest extends OrderCase {
     @Test
     public void listMyRefunds() {
         signIn();
-        requested(order("5", false));
-        requested(order("5", false));
         phone.start(new android.content.Intent(RuntimeEnvironment.getApplication(), RefundActivity.class));
         assertEquals(2, rows(null, "rvRefund"));
     }
@@ -46,11 +44,10 @@ public class RefundsTest extends OrderCase {
     @Test
     public void cancelARefundRequest() {
         signIn();
-        String id = requested(order("5", false));
         phone.start(new android.content.Intent(RuntimeEnvironment.getApplication(), RefundActivity.class));
         phone.tap("tvRefundCancel");
         phone.tap("tvConfirm");
-        assertEquals(3, Json.integer(server.store().byId("refunds", id), "refundStatus", 0));
+        assertEquals(3, Json.integer(server.store().byId("refunds", "2401"), "refundStatus", 0));
         assertEquals(null, phone.find("tvRefundCancel"));
     }
 
@@ -95,8 +92,7 @@ public class RefundsTest extends OrderCase {
     @Test
     public void submitARefundRequest() throws Exception {
         JsonObject alice = signIn();
-        JsonObject o = order("5", false);
-        askRefundScreen(o);
+        askRefundScreen(server.store().byId("orders", "2003"));
         phone.tap("llReason");
         phone.tap("No longer needed");
         phone.type("etRefundPrice", "7");
@@ -113,6 +109,7 @@ public class RefundsTest extends OrderCase {
     public void aRequestNeedsItsReasonsPhoto() {
         signIn();
         askRefundScreen(order("5", false));
+        int before = server.store().list("refunds").size();
         phone.tap("cbReturnRefund");
         phone.tap("llReason");
         phone.tap("Wrong item");
@@ -120,6 +117,6 @@ public class RefundsTest extends OrderCase {
         phone.type("etRefundPrice", "7");
         phone.tap("tvSubmit");
         assertEquals("Please add a photo", toast());
-        assertEquals(0, server.store().list("refunds").size());
+        assertEquals(before, server.store().list("refunds").size());
     }
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.lorsato.detail.ui.activity.ProductDetailActivity;
 import com.lorsato.order.ui.activity.CommentActivity;
 import com.lorsato.stubs.server.Json;
 
@@ -22,7 +23,7 @@ public class ReviewTest extends OrderCase {
 
     private JsonObject reviewScreen() {
         signIn();
-        JsonObject o = order("5", false);
+        JsonObject o = server.store().byId("orders", "2003");
         myOrders(4);
         tapIn(page(), "Review");
         assertTrue(phone.current() instanceof CommentActivity);
@@ -59,6 +60,9 @@ public class ReviewTest extends OrderCase {
         phone.tap("tvSubmit");
         assertEquals("Y", Json.str(stored(o), "hasComments"));
         assertTrue(phone.current() == null || !(phone.current() instanceof CommentActivity));
+        open(ProductDetailActivity.class, "productId", "104");
+        assertEquals("Alice", text("tv_name"));
+        assertEquals(java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")), text("tv_time"));
     }
 
     @Test

@@ -27,10 +27,10 @@ public class BuyAgainTest extends CartTest {
         tap("buy_again");
         assertEquals("Fuji Apples", firstItem());
         tap("Recency");
-        assertEquals("Free-range Eggs (10)", firstItem());
+        assertEquals("Norwegian Salmon Fillet", firstItem());
         firstRow().findViewById(com.lorsato.basecommon.R.id.llAdCart).performClick();
         phone.settle(3000);
-        assertEquals(1, server.store().filter("cartItems", c -> "107".equals(c.get("productId").getAsString())).size());
+        assertEquals(1, server.store().filter("cartItems", c -> "104".equals(c.get("productId").getAsString())).size());
     }
 
     /** The first row of the list the user is looking at. */

@@ -533,6 +533,15 @@ public class CheckOutApiHandler implements Handler {
         u.addProperty("hasPayOrder", true);
     }
 
+    /** The seed's paid orders (those with a payTime) count into the buy-again records as paying them did. */
+    static void recordSeededPurchases(Store store) {
+        List<JsonObject> paid = store.filter("orders", o -> o.has("payTime"));
+        paid.sort(java.util.Comparator.comparing(o -> Json.str(o, "payTime")));
+        for (JsonObject o : paid) {
+            recordPurchase(store, o);
+        }
+    }
+
     /** Counts the paid order's products into the member's buy-again records. */
     static void recordPurchase(Store store, JsonObject order) {
         String memberId = Json.str(order, "memberId");
@@ -548,7 +557,7 @@ public class CheckOutApiHandler implements Handler {
                 r = store.insert("buyRecords", Json.obj("memberId", memberId, "productId", productId, "buyCount", 0));
             }
             r.addProperty("buyCount", Json.integer(r, "buyCount", 0) + 1);
-            r.addProperty("lastBuyTime", Store.now());
+            r.addProperty("lastBuyTime", Json.str(order, "payTime"));
         }
     }
 

@@ -204,13 +204,21 @@ public class MineApiHandler implements Handler {
         return page(req, out);
     }
 
-    /** {shopBranchId} → [OrderStatusBean]: the member's orders counted per order status. */
+    /**
+     * {shopBranchId} → [OrderStatusBean]: the member's orders counted per order status (5: not yet
+     * reviewed), and 55: the refund requests pending.
+     */
     private Object orderStatus(Req req) {
         String uid = Json.str(req.user(), "id");
         Map<Integer, Integer> counts = new LinkedHashMap<>();
-        for (JsonObject o : req.store().where("orders", "memberId", uid)) {
-            counts.merge(Json.integer(o, "orderStatus", 0), 1, Integer::sum);
+        for (JsonObject o : OrderApiHandler.ordersOf(req.store(), req.user())) {
+            OrderApiHandler.advance(req.store(), o);
+            if (!OrderApiHandler.status(o).equals("5") || !Shop.yes(Json.str(o, "hasComments", "N"))) {
+                counts.merge(Json.integer(o, "status", 0), 1, Integer::sum);
+            }
         }
+        counts.put(55, req.store().filter("refunds", r -> uid.equals(Json.str(r, "memberId"))
+                && Json.integer(r, "refundStatus", 1) == 1).size());
         JsonArray out = new JsonArray();
         counts.forEach((status, n) -> out.add(Json.obj("orderStatus", status, "statusCount", n)));
         return out;

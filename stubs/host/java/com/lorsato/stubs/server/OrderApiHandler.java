@@ -166,7 +166,7 @@ public class OrderApiHandler implements Handler {
 
     /**
      * The order's items as OrderProductListBean reads them ("orderProductList"), made from
-     * checkout's "productList" on first use (each gets an orderItemId).
+     * checkout's "productList" on first use (each gets an orderItemId, the seed's own if it gives one).
      */
     public static List<JsonObject> items(Store store, JsonObject o) {
         if (!o.has("orderProductList")) {
@@ -175,7 +175,8 @@ public class OrderApiHandler implements Handler {
                 JsonObject line = e.getAsJsonObject();
                 int qty = Json.integer(line, "orderAmount", 1);
                 double price = Json.dbl(line, "salePrice", 0);
-                list.add(Json.obj("orderItemId", String.valueOf(store.newId()), "productId", Json.str(line, "productId"),
+                list.add(Json.obj("orderItemId", Json.str(line, "orderItemId", String.valueOf(store.newId())),
+                        "productId", Json.str(line, "productId"),
                         "skuId", Json.str(line, "skuId"), "skuColor", Json.str(line, "skuColor", ""),
                         "productName", Json.str(line, "productName", ""), "imgUrl", Json.str(line, "showImage", ""),
                         "salePrice", Shop.money(price), "orderAmount", qty, "realTotalPrice", price * qty,

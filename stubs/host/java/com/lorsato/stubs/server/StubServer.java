@@ -59,6 +59,7 @@ public class StubServer {
             routes.owner(h.getClass().getSimpleName());
             h.register(routes);
         }
+        CheckOutApiHandler.recordSeededPurchases(store);
         http.createContext("/", this::serve);
     }
 
