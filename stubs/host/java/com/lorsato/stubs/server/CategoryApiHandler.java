@@ -2,39 +2,18 @@ package com.lorsato.stubs.server;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-
 /**
  * Part of the stand-in for the app's backend server (see StubServer): the endpoints of
  * com.lorsato.basecommon.http.Api.CategoryApi.
  *
- * Its first two paths are HomeApi's too (getHomeCategoryList, getActivityProduct): where
- * HomeApiHandler registers them, its routes serve them (the first registration wins). The category
- * calls HomeApi.getSecondCategory and MineAPi.getClaimCoupon are HomeApiHandler's and
- * MineApiHandler's.
+ * Its first two paths are HomeApi's too (getHomeCategoryList, getActivityProduct): HomeApiHandler
+ * serves them. The category calls HomeApi.getSecondCategory and MineAPi.getClaimCoupon are
+ * HomeApiHandler's and MineApiHandler's.
  */
 public class CategoryApiHandler implements Handler {
 
     @Override
     public void register(Routes r) {
-        // {shopBranchId} → the first-level categories in their order, shown or not (isShow 1/0)
-        r.post("api/productDelivery/getRecommendCategoryList", req -> {
-            List<JsonObject> cats = req.store().filter("categories", c -> true);
-            cats.sort(Comparator.comparingInt(c -> Json.integer(c, "sort", 0)));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : cats) {
-                out.add(Json.obj("firstCategoryId", Json.str(c, "id"), "firstCategoryName", Json.str(c, "firstCategoryName"),
-                        "icon", Json.str(c, "image", ""), "isShow", Json.integer(c, "isShow", 1)));
-            }
-            return out;
-        });
-        // {firstCategoryId, secondCategoryId (absent or "0" = all), pageNo, pageSize, sortType,
-        // sortingRules, shopBranchId} → {pages, total, list}, sorted as the search sorts
-        r.post("api/productDelivery/getProductdeliveryEnListByCategory", req -> SearchApiHandler.page(req,
-                SearchApiHandler.sorted(SearchApiHandler.listed(req.store(), req.required("firstCategoryId"),
-                        req.str("secondCategoryId", ""), ""), req.str("sortType", "POPULARITY"), req.integer("sortingRules", 1)), 10));
         r.get("api/coupon1/getCouponByClassify", CategoryApiHandler::couponByClassify);
     }
 

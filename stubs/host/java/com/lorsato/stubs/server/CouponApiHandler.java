@@ -18,7 +18,8 @@ import java.util.Set;
  * category | product, rangeId, exchangeIntegral (coins to redeem, 0 = not redeemable), validDays,
  * claimable}; a member's vouchers are "memberCoupons" {memberId, couponId, status 0 unused / 1
  * used, startDate, endDate}. The voucher id the app sends back (couponId of an order) is the
- * memberCoupons id.
+ * memberCoupons id. clainCoupon and exchange share their paths with MineAPi and are answered by
+ * MineApiHandler.
  */
 public class CouponApiHandler implements Handler {
 
@@ -27,8 +28,6 @@ public class CouponApiHandler implements Handler {
         r.post("api/coupon1/getUsableCoupon", CouponApiHandler::usableCoupons);
         r.post("api/coupon1/getUsableExchangeCoupon", CouponApiHandler::exchangeCoupons);
         r.get("api/coupon1/getCouponByProductId", CouponApiHandler::couponsOfProduct);
-        r.get("api/coupon1/clainCoupon", CouponApiHandler::claim);
-        r.get("api/coupon1/exchange", CouponApiHandler::exchange);
     }
 
     /** The member's unused vouchers whose validity covers today. */
@@ -176,44 +175,5 @@ public class CouponApiHandler implements Handler {
             }
         }
         return out;
-    }
-
-    static JsonObject give(Store store, JsonObject u, JsonObject c) {
-        return store.insert("memberCoupons", Json.obj("memberId", Json.str(u, "id"), "couponId", Json.str(c, "id"),
-                "status", 0, "startDate", Store.today(),
-                "endDate", LocalDate.now().plusDays(Json.integer(c, "validDays", 30)).toString()));
-    }
-
-    /** {couponId} → the member gets a claimable voucher (once while one is unused). */
-    static Object claim(Req req) {
-        JsonObject u = req.user();
-        JsonObject c = req.store().byId("coupons", req.required("couponId"));
-        if (c == null || !(c.has("claimable") && c.get("claimable").getAsBoolean())) {
-            throw new ApiError(404, "voucher not found");
-        }
-        for (JsonObject mc : validMemberCoupons(req.store(), u)) {
-            if (Json.eq(mc.get("couponId"), Json.str(c, "id"))) {
-                throw new ApiError(400, "you already have this voucher");
-            }
-        }
-        give(req.store(), u, c);
-        return "Success";
-    }
-
-    /** {couponId} → the member redeems coins for a voucher. */
-    static Object exchange(Req req) {
-        JsonObject u = req.user();
-        JsonObject c = req.store().byId("coupons", req.required("couponId"));
-        int need = Json.integer(c, "exchangeIntegral", 0);
-        if (c == null || need <= 0) {
-            throw new ApiError(404, "voucher not found");
-        }
-        int coins = Json.integer(u, "coins", 0);
-        if (coins < need) {
-            throw new ApiError(400, "not enough coins");
-        }
-        u.addProperty("coins", coins - need);
-        give(req.store(), u, c);
-        return "Success";
     }
 }

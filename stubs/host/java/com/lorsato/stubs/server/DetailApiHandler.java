@@ -42,7 +42,7 @@ public class DetailApiHandler implements Handler {
         r.get("api/product/getPurchaseRecordList", DetailApiHandler::purchaseRecords);
         r.get("api/product/getPurchaseDateList", DetailApiHandler::purchaseDates);
         // getReferralCode (api/member/getReferralCode) is the same path as HomeApi's and MineAPi's,
-        // which their handlers serve (registered first).
+        // which HomeApiHandler serves.
         r.get("api/shareProduct/getShareLink", DetailApiHandler::shareLink);
         r.get("api/product/addShareNews", DetailApiHandler::addShareNews);
         r.get("api/newUser/getNewUserProductById", DetailApiHandler::newUserOffer);

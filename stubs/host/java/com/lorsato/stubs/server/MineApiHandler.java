@@ -18,10 +18,10 @@ import java.util.Map;
  * Part of the stand-in for the app's backend server (see StubServer): the endpoints of
  * com.lorsato.basecommon.http.Api.MineAPi — the member's wallet (capital records, top-up by
  * PayNow, withdrawals), coins (check-in, tasks, history), vouchers (own, claim, redeem with
- * coins), referral code and invitation link, the Prime membership (fee, subscribe, cancel the
- * renewal), money hiding, order counts, branch contacts, group-leader new-user tasks and app
- * update info. (updateMemberInfo shares its path with LoginAPi and is answered by
- * LoginApiHandler.)
+ * coins), invitation link, the Prime membership (fee, subscribe, cancel the renewal), money
+ * hiding, order counts, group-leader new-user tasks and app update info. (updateMemberInfo shares
+ * its path with LoginAPi and is answered by LoginApiHandler; the referral code and branch contacts
+ * share theirs with HomeApi and are answered by HomeApiHandler.)
  *
  * Data: users (asset, coins, isAutoRenewal, primeDeadline, isHide, invitedBy), coupons and
  * memberCoupons are shared; this handler's own keys are mineSettings, mineSignInRewards,
@@ -65,10 +65,8 @@ public class MineApiHandler implements Handler {
             return hide;
         });
         r.get("api/order/listOrderStatus", this::orderStatus);
-        r.get("api/groupLeader/listShopBranchContact", this::branchContacts);
 
         // ---- referral ----
-        r.get("api/member/getReferralCode", req -> Json.str(req.user(), "inviteCode", ""));
         r.get("api/shareProduct/getInvitationShareLink", req -> {
             req.user();
             return req.store().baseUrl() + "share/invite?code=" + req.required("invitationCode");
@@ -213,23 +211,6 @@ public class MineApiHandler implements Handler {
         }
         JsonArray out = new JsonArray();
         counts.forEach((status, n) -> out.add(Json.obj("orderStatus", status, "statusCount", n)));
-        return out;
-    }
-
-    /** {shopBranchId} → [GroupInfoBean]: the branch's chat contacts. */
-    private Object branchContacts(Req req) {
-        req.user();
-        JsonObject b = Shop.branch(req.store(), req.param("shopBranchId"));
-        JsonArray out = new JsonArray();
-        if (b != null) {
-            JsonArray contacts = Json.array(b, "contacts");
-            for (int i = 0; i < contacts.size(); i++) {
-                JsonObject c = contacts.get(i).getAsJsonObject();
-                out.add(Json.obj("id", Json.str(b, "id") + "-" + i, "contactType", "group",
-                        "contactUrl", Json.str(c, "contactUrl", ""), "shopBranchId", Json.str(b, "id"),
-                        "platform", Json.str(c, "platform", "")));
-            }
-        }
         return out;
     }
 

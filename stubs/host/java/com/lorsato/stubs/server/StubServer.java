@@ -28,7 +28,7 @@ import java.util.Map;
  *
  * Paths are matched after stripping the leading "/" (two LoginAPi paths are absolute:
  * /wb_customer/auth/...). One Handler per Api interface (see Handler). Some paths appear in two
- * interfaces; the first registration wins (the order below) and the second is logged.
+ * interfaces; one handler serves each (a second registration would be logged and ignored).
  *
  * Start alone: java -cp <classes>:<gson.jar> com.lorsato.stubs.server.StubServer [port]
  * In a test: StubServer s = StubServer.start(0); ... "http://127.0.0.1:" + s.port() + "/" ...;
