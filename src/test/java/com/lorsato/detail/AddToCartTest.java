@@ -1,5 +1,6 @@
 package com.lorsato.detail;
 
+import com.google.gson.JsonObject;
 import com.lorsato.detail.ui.activity.ProductDetailActivity;
 
 import org.junit.Test;
@@ -26,5 +27,14 @@ public class AddToCartTest extends DetailTest {
         phone.tap("tv_add");
         assertNotNull(phone.screen(), phone.find("2 kg"));
         assertNull(server.store().find("cartItems", "productId", "101"));
+    }
+
+    @Test
+    public void aFlashDealNotStartedYetGoesIntoTheCartAtTheNormalPrice() {
+        signIn("1003");
+        open(ProductDetailActivity.class, "productId", "102");
+        phone.tap("tv_add");
+        JsonObject row = server.store().find("cartItems", "memberId", "1003");
+        assertEquals("10201 no deal", row.get("skuId").getAsString() + " " + (row.get("activeId").getAsString().isEmpty() ? "no deal" : "deal"));
     }
 }

@@ -143,11 +143,15 @@ public class CartApiHandler implements Handler {
             }
             probe.addProperty("activeBindId", act == null ? "" : Json.str(act, "id"));
         }
+        if (act != null && Shop.activityStatus(act) == 1) {
+            // A deal not started yet: the add is a plain one, at the product's normal price.
+            activeId = "";
+            activeType = "";
+            probe = Json.obj("productId", productId, "skuId", skuId, "activeId", "", "activeType", "", "activeBindId", "");
+            act = null;
+        }
         if (act != null) {
             int st = Shop.activityStatus(act);
-            if (st == 1) {
-                throw new ApiError(400, "this deal has not started yet");
-            }
             if (st == 3) {
                 throw new ApiError(400, "this deal has ended");
             }
