@@ -666,4 +666,25 @@ public class CheckOutApiHandler implements Handler {
         markPaid(req.store(), u, orders, "balance", due);
         return "Success";
     }
+
+    /**
+     * RedDot's hosted page at payment/reddot/page?transaction=… (see payAgain's "reddot"): the
+     * payment's amount, a link to pay that returns to the done address with the transaction, and a
+     * link to the cancel address. The page takes no payment: the payment stays unpaid. The done and
+     * cancel addresses are plain pages; null for an unknown page or transaction.
+     */
+    static String reddotPage(Store store, String name, String query) {
+        String base = store.baseUrl() + "payment/reddot/";
+        if (name.equals("done") || name.equals("cancel")) {
+            return "<html><body><p>" + (name.equals("done") ? "Back to Lorsato" : "Payment cancelled") + "</p></body></html>";
+        }
+        String tid = query == null ? "" : query.replaceAll("(^|.*&)transaction=([0-9]*).*", "$2");
+        JsonObject pay = name.equals("page") ? store.byId("payments", tid) : null;
+        if (pay == null) {
+            return null;
+        }
+        return "<html><body><h1>RedDot</h1><p>Amount: $" + Shop.money(Json.dbl(pay, "amount", 0)) + "</p>"
+                + "<p><a href=\"" + base + "done?transaction_id=" + tid + "\">Pay</a></p>"
+                + "<p><a href=\"" + base + "cancel\">Cancel</a></p></body></html>";
+    }
 }

@@ -172,6 +172,19 @@ public class StubServer {
             }
             return;
         }
+        if (rawPath.startsWith("/apk/")) {
+            // The file an update record (appUpdates) names: a small placeholder for its APK.
+            boolean listed = !store.filter("appUpdates", u -> Json.str(u, "url", "").endsWith(rawPath)).isEmpty();
+            send(ex, listed ? 200 : 404, "application/vnd.android.package-archive",
+                    ("placeholder for " + rawPath.substring(5)).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (rawPath.startsWith("/payment/reddot/")) {
+            String page = CheckOutApiHandler.reddotPage(store, rawPath.substring(16), ex.getRequestURI().getRawQuery());
+            send(ex, page == null ? 404 : 200, "text/html;charset=utf-8",
+                    (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         byte[] out;
         try {
             Map<String, String> headers = new LinkedHashMap<>();
@@ -196,6 +209,14 @@ public class StubServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
         }
     }
 
