@@ -47,7 +47,7 @@ public class MeTabTest extends MineTest {
         server.store().insert("orders", Json.obj("memberId", "1001", "orderStatus", 6));
         meTab();
         assertEquals("Alice", text("tv_user_name"));
-        assertEquals("25.50", text("tvAsset"));
+        assertEquals("26", text("tvAsset"));
         assertEquals("120", text("tvCoins"));
         assertEquals("2", text("tvVouchers"));
         assertEquals("ALICE1", text("tvReferralCode"));

@@ -41,11 +41,11 @@ public class WalletTest extends MineTest {
     public void assetsListTransactionsAndFilterOut() {
         signIn(ALICE, "123456");
         wallet(0);
-        assertEquals("$25.50", text("tv_all_assets"));
-        assertNotNull(phone.find("+$30.00"));
+        assertEquals("$26", text("tv_all_assets"));
+        assertNotNull(phone.find("+$30"));
         phone.tap("cbOut");
-        assertNotNull(phone.find("-$4.50"));
-        assertNull(phone.find("+$30.00"));
+        assertNotNull(phone.find("-$4"));
+        assertNull(phone.find("+$30"));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class WalletTest extends MineTest {
                 "applyTime", "2024-05-01 10:00:00", "confirmTime", "2024-05-02 10:00:00"));
         wallet(0);
         phone.tap("cbWithdraw");
-        assertNotNull(phone.find("-$100000.00"));
+        assertNotNull(phone.find("-$100000"));
         assertNotNull(phone.find("Rejected"));
     }
 
@@ -80,7 +80,7 @@ public class WalletTest extends MineTest {
         wallet(0);
         phone.tap("tvWithdraw");
         assertTrue(phone.current() instanceof WithdrawActivity);
-        assertEquals("$25.50", text("tvAllAsset"));
+        assertEquals("$26", text("tvAllAsset"));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class WalletTest extends MineTest {
         phone.type("etContactNo", "81234567890");
         phone.type("etAccount", "150000");
         phone.tap("tvSubmit");
-        assertEquals("$50000.00", text("tv_all_assets"));
+        assertEquals("$50000", text("tv_all_assets"));
         JsonObject w = server.store().list("mineWithdrawals").get(0).getAsJsonObject();
         assertEquals("BCA", w.get("bankName").getAsString());
         assertEquals(150000, w.get("applyAmount").getAsDouble(), 0.001);
@@ -113,6 +113,18 @@ public class WalletTest extends MineTest {
         phone.tap("tvSubmit");
         assertTrue(phone.screen().contains("toast: Please enter an amount between 100000 and your balance"));
         assertEquals(0, server.store().list("mineWithdrawals").size());
+    }
+
+    @Test
+    public void withdrawAll() {
+        signIn(ALICE, "123456").addProperty("asset", 250000);
+        wallet(0);
+        phone.tap("tvWithdraw");
+        phone.tap("llPayNow");
+        phone.type("etContactNo", "81234567890");
+        phone.tap("tvAll");
+        phone.tap("tvSubmit");
+        assertEquals(250000, server.store().list("mineWithdrawals").get(0).getAsJsonObject().get("applyAmount").getAsDouble(), 0.001);
     }
 
     @Test

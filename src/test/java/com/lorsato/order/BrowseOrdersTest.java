@@ -58,6 +58,6 @@ public class BrowseOrdersTest extends OrderCase {
     public void seeTheSavingsTotal() {
         signIn();
         myOrders(0);
-        assertEquals("$12.30", text("tvSavingsTotal"));
+        assertEquals("$12", text("tvSavingsTotal"));
     }
 }

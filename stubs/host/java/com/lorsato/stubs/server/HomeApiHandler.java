@@ -200,13 +200,13 @@ public class HomeApiHandler implements Handler {
                     "deadline", Json.lng(u, "primeDeadline", 0)));
         }
         o.addProperty("savingsTotal", savings);
-        o.addProperty("savingsTotalTxt", Shop.money(savings));
+        o.addProperty("savingsTotalTxt", Shop.amount(savings));
         o.addProperty("asset", asset);
-        o.addProperty("assetTxt", Shop.money(asset));
+        o.addProperty("assetTxt", Shop.amount(asset));
         o.addProperty("lifetimeEarnings", earnings);
-        o.addProperty("lifetimeEarningsTxt", Shop.money(earnings));
+        o.addProperty("lifetimeEarningsTxt", Shop.amount(earnings));
         o.addProperty("pendingVipDiscount", 0.0);
-        o.addProperty("pendingVipDiscountTxt", Shop.money(0));
+        o.addProperty("pendingVipDiscountTxt", Shop.amount(0));
         o.addProperty("isNewUser", Json.str(u, "isNewUser", "Y"));
         o.addProperty("hasPayOrder", Shop.yes(Json.str(u, "hasPayOrder")));
         o.addProperty("isGroupLeader", hosted != null);

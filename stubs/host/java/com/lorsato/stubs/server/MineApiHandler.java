@@ -125,7 +125,7 @@ public class MineApiHandler implements Handler {
         for (JsonObject c : rows) {
             double amount = Json.dbl(c, "amount", 0);
             out.add(Json.obj("id", Json.str(c, "id"), "type", Json.str(c, "type"), "remark", Json.str(c, "remark", ""),
-                    "createTime", shown(Json.str(c, "createTime")), "amount", amount, "amountTxt", Shop.money(amount)));
+                    "createTime", shown(Json.str(c, "createTime")), "amount", amount, "amountTxt", Shop.amount(amount)));
         }
         return page(req, out);
     }
@@ -172,7 +172,7 @@ public class MineApiHandler implements Handler {
         String contact = req.required("contactNo");
         double min = Json.dbl(settings(req.store()), "withdrawMin", 100000);
         if (amount < min) {
-            throw new ApiError(400, "the minimum withdrawal is " + Shop.money(min));
+            throw new ApiError(400, "the minimum withdrawal is " + Shop.amount(min));
         }
         if (amount > Json.dbl(u, "asset", 0)) {
             throw new ApiError(400, "the amount is more than your balance");
@@ -197,7 +197,7 @@ public class MineApiHandler implements Handler {
         for (JsonObject w : newestFirst(req.store().where("mineWithdrawals", "memberId", uid), "applyTime")) {
             out.add(Json.obj("id", Json.str(w, "id"), "applyTime", shown(Json.str(w, "applyTime")),
                     "confirmTime", shown(Json.str(w, "confirmTime", "")),
-                    "amountTxt", Shop.money(Json.dbl(w, "applyAmount", 0)), "applyStatus", Json.integer(w, "applyStatus", 1)));
+                    "amountTxt", Shop.amount(Json.dbl(w, "applyAmount", 0)), "applyStatus", Json.integer(w, "applyStatus", 1)));
         }
         return page(req, out);
     }

@@ -29,6 +29,15 @@ public final class Shop {
         return String.format(Locale.ROOT, "%.2f", v);
     }
 
+    /**
+     * A member's amount as the app reads it back: a whole number, rounded as NumberUntils.getNumber
+     * rounds, with no mark that NumberUntils.getNumberDouble (which drops every '.') or the
+     * withdrawal field (which keeps two decimals after a '.') would misread: "250000".
+     */
+    public static String amount(double v) {
+        return new java.text.DecimalFormat("0", java.text.DecimalFormatSymbols.getInstance(Locale.ROOT)).format(v);
+    }
+
     /** True for "Y", "1", "true" (any case). */
     public static boolean yes(String s) {
         return s != null && (s.equalsIgnoreCase("Y") || s.equals("1") || s.equalsIgnoreCase("true"));
