@@ -1,9 +1,12 @@
 package com.lorsato.home;
 
+import android.widget.TextView;
+
 import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -20,5 +23,14 @@ public class DefaultGroupPromptTest extends HomeTest {
         inDialog("btChatNow").performClick();
         phone.settle(1000);
         assertTrue(phone.outside().toString(), phone.outside().toString().contains("wa.me"));
+    }
+
+    @Test
+    public void aMemberWithNoGroupIsOfferedToFindOne() {
+        server.store().byId("users", "1001").addProperty("currentBranchId", "");
+        signIn("1001");
+        openHome(true);
+        assertTrue(phone.screen(), phone.find("tvFindNearbyFree").isShown());
+        assertEquals("Find a nearby group for free pickup", ((TextView) phone.find("tvFindNearbyFree")).getText().toString());
     }
 }

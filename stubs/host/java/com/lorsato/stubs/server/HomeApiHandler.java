@@ -229,6 +229,7 @@ public class HomeApiHandler implements Handler {
             o.addProperty("distanceText", Shop.distanceText(b, lat, lng));
         } else {
             o.addProperty("isNormalGroupType", "N");
+            o.addProperty("shopBranchContent", "Find a nearby group for free pickup");
             o.addProperty("nextPickupDateText", "");
             o.addProperty("distanceText", "");
         }
