@@ -22,4 +22,16 @@ public class SwitchGroupTest extends GroupCase {
         assertEquals("502", Json.str(server.store().byId("users", "1001"), "currentBranchId"));
         assertFalse(phone.screen(), phone.current() instanceof CurrentGroupActivity);
     }
+
+    @Test
+    public void aGroupWithNoPickupPlannedAsksBeforeSwitching() {
+        assumeServed("GET api/member/getMemberHistoryShop");
+        signIn("1007");
+        open(ARouter.getInstance().build("/group/CurrentGroupActivity"));
+        phone.tap("Cilandak Pickup");
+        assertEquals("501", Json.str(server.store().byId("users", "1007"), "currentBranchId"));
+        phone.tap("llNoSwitch");
+        assertEquals("504", Json.str(server.store().byId("users", "1007"), "currentBranchId"));
+        assertFalse(phone.screen(), phone.current() instanceof CurrentGroupActivity);
+    }
 }

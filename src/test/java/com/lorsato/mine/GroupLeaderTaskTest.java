@@ -54,7 +54,7 @@ public class GroupLeaderTaskTest extends MineTest {
         tasks();
         tapItem("Bobby");
         assertTrue(phone.outside().get(0).contains("wa.me"));
-        assertEquals(1, server.store().list("mineLeaderChats").size());
+        assertEquals(1, server.store().where("mineLeaderChats", "leaderId", "1005").size());
         assertEquals(10, user("1005").get("coins").getAsInt());
         assertEquals("1", text("tvNewUserNum"));
         assertNotNull(phone.find("No new users to contact"));
@@ -67,6 +67,6 @@ public class GroupLeaderTaskTest extends MineTest {
         phone.tap("rlComplete");
         tapItem("Bobby");
         assertTrue(phone.outside().get(0).contains("wa.me"));
-        assertEquals(1, server.store().list("mineLeaderChats").size());
+        assertEquals(1, server.store().where("mineLeaderChats", "leaderId", "1005").size());
     }
 }

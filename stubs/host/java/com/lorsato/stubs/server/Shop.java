@@ -81,8 +81,14 @@ public final class Shop {
         return km < 1 ? Math.round(km * 1000) + " m" : String.format(Locale.ROOT, "%.1f km", km);
     }
 
-    /** The next pickup date (after today) on one of the branch's deliveryWeekdays (1 = Monday). */
+    /**
+     * The next pickup date (after today) on one of the branch's deliveryWeekdays (1 = Monday); null
+     * when the branch has no delivery planned (deliveryPlanned "N").
+     */
     public static LocalDate nextDelivery(JsonObject branch) {
+        if ("N".equals(Json.str(branch, "deliveryPlanned"))) {
+            return null;
+        }
         JsonArray days = Json.array(branch, "deliveryWeekdays");
         LocalDate d = LocalDate.now().plusDays(1);
         if (days.size() == 0) {
@@ -98,17 +104,18 @@ public final class Shop {
         return d;
     }
 
-    /** "2024-05-14" of the next pickup, or "" for a closed branch. */
+    /** "2024-05-14" of the next pickup, or "" for a closed branch or one with no delivery planned. */
     public static String nextDeliveryDate(JsonObject branch) {
-        return active(branch) ? nextDelivery(branch).toString() : "";
+        LocalDate d = active(branch) ? nextDelivery(branch) : null;
+        return d == null ? "" : d.toString();
     }
 
-    /** "Next pickup: Tue, 14 May", or "" for a closed branch. */
+    /** "Next pickup: Tue, 14 May", or "" for a closed branch or one with no delivery planned. */
     public static String nextDeliveryText(JsonObject branch) {
-        if (!active(branch)) {
+        LocalDate d = active(branch) ? nextDelivery(branch) : null;
+        if (d == null) {
             return "";
         }
-        LocalDate d = nextDelivery(branch);
         return "Next pickup: " + d.format(DateTimeFormatter.ofPattern("EEE, d MMM", Locale.ENGLISH));
     }
 
