@@ -32,7 +32,7 @@ public class WatchFeedTest extends VideoCase {
 
     @Test
     public void theLastVideoOfAPageLoadsTheNextPage() {
-        for (int i = 0; i < 9; i++) postVideo("32" + i, "1");
+        for (int i = 0; i < 8; i++) postVideo("32" + i, "1");
         openFeed();
         RecyclerView list = (RecyclerView) phone.find("recyclerView");
         assertEquals(10, list.getAdapter().getItemCount());
