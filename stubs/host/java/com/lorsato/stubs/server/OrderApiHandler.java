@@ -79,7 +79,12 @@ public class OrderApiHandler implements Handler {
         r.post("api/order/getHomeDeliveryProductListByDateAndOrder", OrderApiHandler::dateAndOrder);
         r.get("api/order/changeDeliveryDateV2", OrderApiHandler::changeDeliveryDate);
         r.post("api/order/changeDeliveryInfo", OrderApiHandler::changeDeliveryInfo);
-        r.get("api/productTag/getDisplayFreeDelivery", req -> true);
+        // {} (the To ship tab asks) → true when one of the member's orders to ship goes home with no
+        // delivery fee (its goods reached the free-delivery amount).
+        r.get("api/productTag/getDisplayFreeDelivery", req -> !req.store().filter("orders",
+                o -> Json.eq(o.get("memberId"), Json.str(req.user(), "id")) && ("9".equals(Json.str(o, "status"))
+                        || "10".equals(Json.str(o, "status"))) && "2".equals(Json.str(o, "deliveryType"))
+                        && Json.dbl(o, "deliveryFee", 0) == 0).isEmpty());
         r.get("api/shareProduct/getOrderShareLink", OrderApiHandler::shareLink);
         r.get("api/shareProduct/getOrderById", OrderApiHandler::sharedOrder);
         r.get("api/productTag/getProductTagList", req -> seeded(req.store(), "productTags", TAGS));
