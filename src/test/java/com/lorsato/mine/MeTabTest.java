@@ -44,7 +44,7 @@ public class MeTabTest extends MineTest {
         signIn(ALICE, "123456");
         meTab();
         assertEquals("Alice", text("tv_user_name"));
-        assertEquals("25.50", text("tvAsset"));
+        assertEquals("26", text("tvAsset"));
         assertEquals("120", text("tvCoins"));
         assertEquals("2", text("tvVouchers"));
         assertEquals("ALICE1", text("tvReferralCode"));

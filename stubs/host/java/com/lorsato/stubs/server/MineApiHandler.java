@@ -18,10 +18,10 @@ import java.util.Map;
  * Part of the stand-in for the app's backend server (see StubServer): the endpoints of
  * com.lorsato.basecommon.http.Api.MineAPi — the member's wallet (capital records, top-up by
  * PayNow, withdrawals), coins (check-in, tasks, history), vouchers (own, claim, redeem with
- * coins), referral code and invitation link, the Prime membership (fee, subscribe, cancel the
- * renewal), money hiding, order counts, branch contacts, group-leader new-user tasks and app
- * update info. (updateMemberInfo shares its path with LoginAPi and is answered by
- * LoginApiHandler.)
+ * coins), invitation link, the Prime membership (fee, subscribe, cancel the renewal), money
+ * hiding, order counts, group-leader new-user tasks and app update info. (updateMemberInfo shares
+ * its path with LoginAPi and is answered by LoginApiHandler; the referral code and branch contacts
+ * share theirs with HomeApi and are answered by HomeApiHandler.)
  *
  * Data: users (asset, coins, isAutoRenewal, primeDeadline, isHide, invitedBy), coupons and
  * memberCoupons are shared; this handler's own keys are mineSettings, mineSignInRewards,
@@ -65,10 +65,8 @@ public class MineApiHandler implements Handler {
             return hide;
         });
         r.get("api/order/listOrderStatus", this::orderStatus);
-        r.get("api/groupLeader/listShopBranchContact", this::branchContacts);
 
         // ---- referral ----
-        r.get("api/member/getReferralCode", req -> Json.str(req.user(), "inviteCode", ""));
         r.get("api/shareProduct/getInvitationShareLink", req -> {
             req.user();
             return req.store().baseUrl() + "share/invite?code=" + req.required("invitationCode");
@@ -127,7 +125,7 @@ public class MineApiHandler implements Handler {
         for (JsonObject c : rows) {
             double amount = Json.dbl(c, "amount", 0);
             out.add(Json.obj("id", Json.str(c, "id"), "type", Json.str(c, "type"), "remark", Json.str(c, "remark", ""),
-                    "createTime", shown(Json.str(c, "createTime")), "amount", amount, "amountTxt", Shop.money(amount)));
+                    "createTime", shown(Json.str(c, "createTime")), "amount", amount, "amountTxt", Shop.amount(amount)));
         }
         return page(req, out);
     }
@@ -174,7 +172,7 @@ public class MineApiHandler implements Handler {
         String contact = req.required("contactNo");
         double min = Json.dbl(settings(req.store()), "withdrawMin", 100000);
         if (amount < min) {
-            throw new ApiError(400, "the minimum withdrawal is " + Shop.money(min));
+            throw new ApiError(400, "the minimum withdrawal is " + Shop.amount(min));
         }
         if (amount > Json.dbl(u, "asset", 0)) {
             throw new ApiError(400, "the amount is more than your balance");
@@ -199,7 +197,7 @@ public class MineApiHandler implements Handler {
         for (JsonObject w : newestFirst(req.store().where("mineWithdrawals", "memberId", uid), "applyTime")) {
             out.add(Json.obj("id", Json.str(w, "id"), "applyTime", shown(Json.str(w, "applyTime")),
                     "confirmTime", shown(Json.str(w, "confirmTime", "")),
-                    "amountTxt", Shop.money(Json.dbl(w, "applyAmount", 0)), "applyStatus", Json.integer(w, "applyStatus", 1)));
+                    "amountTxt", Shop.amount(Json.dbl(w, "applyAmount", 0)), "applyStatus", Json.integer(w, "applyStatus", 1)));
         }
         return page(req, out);
     }
@@ -221,23 +219,6 @@ public class MineApiHandler implements Handler {
                 && Json.integer(r, "refundStatus", 1) == 1).size());
         JsonArray out = new JsonArray();
         counts.forEach((status, n) -> out.add(Json.obj("orderStatus", status, "statusCount", n)));
-        return out;
-    }
-
-    /** {shopBranchId} → [GroupInfoBean]: the branch's chat contacts. */
-    private Object branchContacts(Req req) {
-        req.user();
-        JsonObject b = Shop.branch(req.store(), req.param("shopBranchId"));
-        JsonArray out = new JsonArray();
-        if (b != null) {
-            JsonArray contacts = Json.array(b, "contacts");
-            for (int i = 0; i < contacts.size(); i++) {
-                JsonObject c = contacts.get(i).getAsJsonObject();
-                out.add(Json.obj("id", Json.str(b, "id") + "-" + i, "contactType", "group",
-                        "contactUrl", Json.str(c, "contactUrl", ""), "shopBranchId", Json.str(b, "id"),
-                        "platform", Json.str(c, "platform", "")));
-            }
-        }
         return out;
     }
 

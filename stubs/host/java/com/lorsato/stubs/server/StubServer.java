@@ -28,7 +28,7 @@ import java.util.Map;
  *
  * Paths are matched after stripping the leading "/" (two LoginAPi paths are absolute:
  * /wb_customer/auth/...). One Handler per Api interface (see Handler). Some paths appear in two
- * interfaces; the first registration wins (the order below) and the second is logged.
+ * interfaces; one handler serves each (a second registration would be logged and ignored).
  *
  * Start alone: java -cp <classes>:<gson.jar> com.lorsato.stubs.server.StubServer [port]
  * In a test: StubServer s = StubServer.start(0); ... "http://127.0.0.1:" + s.port() + "/" ...;
@@ -173,6 +173,19 @@ public class StubServer {
             }
             return;
         }
+        if (rawPath.startsWith("/apk/")) {
+            // The file an update record (appUpdates) names: a small placeholder for its APK.
+            boolean listed = !store.filter("appUpdates", u -> Json.str(u, "url", "").endsWith(rawPath)).isEmpty();
+            send(ex, listed ? 200 : 404, "application/vnd.android.package-archive",
+                    ("placeholder for " + rawPath.substring(5)).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        if (rawPath.startsWith("/payment/reddot/")) {
+            String page = CheckOutApiHandler.reddotPage(store, rawPath.substring(16), ex.getRequestURI().getRawQuery());
+            send(ex, page == null ? 404 : 200, "text/html;charset=utf-8",
+                    (page == null ? "not found" : page).getBytes(StandardCharsets.UTF_8));
+            return;
+        }
         byte[] out;
         try {
             Map<String, String> headers = new LinkedHashMap<>();
@@ -197,6 +210,14 @@ public class StubServer {
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(body);
         }
     }
 
