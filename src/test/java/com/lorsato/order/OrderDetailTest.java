@@ -8,6 +8,7 @@ import com.lorsato.order.ui.activity.RefundRequestActivity;
 import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,17 @@ public class OrderDetailTest extends OrderCase {
         assertEquals("Senopati Pickup", text("tvGroupName"));
         assertEquals("$14", text("tvPayTotal"));
         assertEquals(1, rows(null, "rvDetailProduct"));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void viewEveryProductOnASmallScreen() {
+        signIn();
+        JsonObject o = order("9", false);
+        o.getAsJsonArray("productList").add(Json.obj("productId", "102", "skuId", "10201", "productName",
+                "Cavendish Bananas", "skuColor", "1 bunch", "showImage", "", "orderAmount", 1, "salePrice", 2.9, "activeId", ""));
+        detail(o);
+        assertTrue(phone.screen(), phone.find("Cavendish Bananas") != null);
     }
 
     @Test
