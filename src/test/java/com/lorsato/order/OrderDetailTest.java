@@ -10,6 +10,8 @@ import com.lorsato.stubs.server.Json;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -93,6 +95,14 @@ public class OrderDetailTest extends OrderCase {
         detail(order("6", true));
         phone.tap("tvPickUpCode");
         assertTrue(phone.current() instanceof PickUpCodeActivity);
+    }
+
+    @Test
+    public void chatNowAboutAnOrderOfAnotherGroup() {
+        signIn().add("historyShopIds", Json.arr(Collections.singletonList("502")));
+        detail(order("9", false));
+        phone.tap("llChatNow");
+        assertTrue(phone.outside().toString(), phone.outside().toString().contains("dat=https://wa.me/"));
     }
 
     @Test

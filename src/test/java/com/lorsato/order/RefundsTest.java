@@ -77,6 +77,14 @@ public class RefundsTest extends OrderCase {
     }
 
     @Test
+    public void chatNowAboutARefundOfAnotherGroup() {
+        signIn().add("historyShopIds", Json.arr(Collections.singletonList("502")));
+        open(RefundDetailsActivity.class, "refundId", requested(order("5", false)));
+        phone.tap("llChatNow");
+        assertTrue(phone.outside().toString(), phone.outside().toString().contains("dat=https://wa.me/"));
+    }
+
+    @Test
     public void fillInARefundRequest() {
         signIn();
         askRefundScreen(order("5", false));

@@ -232,6 +232,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderView {
         Map<String, String> map = new HashMap<>();
         map.put("orderId", orderId);
         presenter.getListOrder(map);
+        presenter.getImToken();
     }
 
 

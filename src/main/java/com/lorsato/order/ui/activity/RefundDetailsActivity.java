@@ -88,6 +88,7 @@ public class RefundDetailsActivity extends BaseActivity implements OrderView {
             Map<String, String> map = new HashMap<>();
             map.put("refundId", this.refundId);
             this.presenter.getRefundDetail(map);
+            this.presenter.getImToken();
         }
         MemberInfoManager.getInstance().getMemberInfo(this.mContext);
     }
