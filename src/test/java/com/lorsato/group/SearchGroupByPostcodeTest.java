@@ -29,6 +29,7 @@ public class SearchGroupByPostcodeTest extends GroupCase {
         phone.type("ed_search", "11610");
         phone.tap("img_search");
         assertEquals(0, rows("recyclerview").size());
+        assertNull(phone.find("Kuningan Pickup"));
         assertEquals("No group uses this postcode yet", ShadowToast.getTextOfLatestToast());
         assertNotNull(phone.find("There is no group at"));
         assertEquals("Jl. Puri", text("tv_group"));

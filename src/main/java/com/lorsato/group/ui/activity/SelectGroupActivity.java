@@ -262,7 +262,7 @@ public class SelectGroupActivity extends BaseActivity implements SelectGroupView
 
     @Override
     public void getCodeGroupList(GroupInfo data) {
-        // Code search replaces the list. The adapter is notified only when results arrive.
+        // Code search replaces the list.
         groupList.clear();
         List<GroupInfo.DataBean> dataBeans = data.getData();
         if (dataBeans != null && dataBeans.size() > 0) {
@@ -271,6 +271,7 @@ public class SelectGroupActivity extends BaseActivity implements SelectGroupView
             rl_empty.setVisibility(View.GONE);
             bt_open.setVisibility(View.GONE);
         } else {
+            adapter.notifyDataSetChanged();
             //显示开团布局
             rl_empty.setVisibility(View.VISIBLE);
             bt_open.setVisibility(View.VISIBLE);
