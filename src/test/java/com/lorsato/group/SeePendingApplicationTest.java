@@ -24,6 +24,7 @@ public class SeePendingApplicationTest extends GroupCase {
         assertEquals("Wolter Pickup", text("etGroupName"));
         assertEquals("No. 5", text("etStreetName"));
         assertTrue(((android.widget.CheckBox) phone.find("cbSwitch")).isChecked());
+        assertEquals("Pending", text("tvSubmit"));
         assertFalse(phone.find("tvSubmit").isEnabled());
         assertNull(phone.find("etPassword"));
         assertNull(phone.find("cbCheckout"));
