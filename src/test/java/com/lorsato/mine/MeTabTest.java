@@ -169,6 +169,7 @@ public class MeTabTest extends MineTest {
     public void groupLeaderOpensLeaderLogin() {
         signIn("81200000003", "654321");
         meTab();
+        assertEquals("Group Leader App", text("tvGroup"));
         phone.tap("llGroupLeader");
         assertTrue(url().contains("groupleader"));
     }
