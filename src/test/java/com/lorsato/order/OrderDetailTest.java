@@ -8,6 +8,9 @@ import com.lorsato.order.ui.activity.RefundRequestActivity;
 import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +32,17 @@ public class OrderDetailTest extends OrderCase {
         assertEquals("Senopati Pickup", text("tvGroupName"));
         assertEquals("$14", text("tvPayTotal"));
         assertEquals(1, rows(null, "rvDetailProduct"));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void viewEveryProductOnASmallScreen() {
+        signIn();
+        JsonObject o = order("9", false);
+        o.getAsJsonArray("productList").add(Json.obj("productId", "102", "skuId", "10201", "productName",
+                "Cavendish Bananas", "skuColor", "1 bunch", "showImage", "", "orderAmount", 1, "salePrice", 2.9, "activeId", ""));
+        detail(o);
+        assertTrue(phone.screen(), phone.find("Cavendish Bananas") != null);
     }
 
     @Test
@@ -80,6 +94,14 @@ public class OrderDetailTest extends OrderCase {
         detail(order("6", true));
         phone.tap("tvPickUpCode");
         assertTrue(phone.current() instanceof PickUpCodeActivity);
+    }
+
+    @Test
+    public void chatNowAboutAnOrderOfAnotherGroup() {
+        signIn().add("historyShopIds", Json.arr(Collections.singletonList("502")));
+        detail(order("9", false));
+        phone.tap("llChatNow");
+        assertTrue(phone.outside().toString(), phone.outside().toString().contains("dat=https://wa.me/"));
     }
 
     @Test
