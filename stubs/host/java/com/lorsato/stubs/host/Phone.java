@@ -1,24 +1,44 @@
 package com.lorsato.stubs.host;
 
 // Stand-in for the phone: under Robolectric it runs the app's activities as Android would start
-// them (the launcher, then each activity the app starts, results handed back, singleTask re-entry),
-// lets the main looper run, prints what the screen shows and takes typed actions.
+// them (the launcher, then each activity the app starts, results handed back, singleTask re-entry,
+// links opened from outside), lets the main looper run, prints what the screen shows (the current
+// activity with its own dialogs and pop-up windows) and takes typed actions as a user's: taps come
+// at a person's pace on the one clock that the app reads too (robolectric.properties instruments
+// the app's packages, so its System.currentTimeMillis is the looper's clock, set to the wall time
+// at the start), a disabled view refuses a tap, and an outside screen that the app starts for a
+// result answers as the user's back from it would.
 // `main` is the start command: the server stand-in, then the app from its launcher, reading
-// `tap <id or text>`, `type <id> <text>`, `allow`/`deny` (a permission request), `back`, `wait <ms>`,
-// `screen`, `quit` from standard input.
+// `tap <id or text>[#n]`, `tap banner`, `type <id> <text>`, `enter <id>` (the keyboard's action key),
+// `swipe <id or text> up|down|left|right`, `open <uri>`, `allow`/`deny` (a permission request), `back`,
+// `wait <ms>`, `screen`, `quit` from standard input.
 
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.text.InputType;
+import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.youth.banner.Banner;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,16 +50,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,10 +87,17 @@ public class Phone {
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest seen;
-    private CharSequence lastToast;
+    private Toast lastToast;
+    /** When the user last acted, on the one clock. */
+    private long lastAction;
+    /** A person's pace: the least time from one action of the user's to a tap or back. */
+    private static final long PACE = 1500;
 
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
+        // One clock: the looper's, which the app reads as System.currentTimeMillis too, starts at
+        // the wall time, and each settling moves it on.
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.now().toEpochMilli() - SystemClock.uptimeMillis()));
         WeChatApp.install(RuntimeEnvironment.getApplication());
         // The phone's media player: every video it is handed lasts 20 s.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
@@ -169,6 +201,7 @@ public class Phone {
                 && app.getPackageManager().resolveActivity(intent, 0) == null) {
             if (WeChatApp.answer(app, intent)) return;
             outside.add(intent.toString());
+            if (requestCode >= 0 && current() != null) comeBack(intent);
             return;
         }
         Class<? extends Activity> cls;
@@ -183,12 +216,17 @@ public class Phone {
         if (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
             for (int i = 0; i < stack.size(); i++) {
                 if (stack.get(i).controller.get().getClass() == cls) {
+                    boolean wasTop = i == stack.size() - 1;
                     while (stack.size() > i + 1) {
                         Screen s = stack.remove(stack.size() - 1);
                         s.controller.get().finish();
                         s.controller.pause().stop().destroy();
                     }
-                    stack.get(i).controller.newIntent(intent).resume();
+                    // As Android: a resumed activity pauses for its new intent, a stopped one restarts.
+                    if (wasTop) stack.get(i).controller.pause();
+                    stack.get(i).controller.newIntent(intent);
+                    if (!wasTop) stack.get(i).controller.restart();
+                    stack.get(i).controller.resume();
                     return;
                 }
             }
@@ -202,73 +240,272 @@ public class Phone {
         }
     }
 
-    private View[] windows() {
+    /**
+     * The user leaves the app for an outside screen that it started for a result and comes back
+     * with back: the caller stops, restarts and gets RESULT_CANCELED before it resumes.
+     */
+    private void comeBack(Intent intent) {
+        ActivityController<? extends Activity> caller = stack.get(stack.size() - 1).controller;
+        caller.pause().stop().restart();
+        shadowOf(caller.get()).receiveResult(intent, Activity.RESULT_CANCELED, null);
+        caller.resume();
+    }
+
+    /** The current activity's windows, topmost first: its pop-up windows and dialogs, then its own. */
+    private List<View> windows() {
         List<View> roots = new ArrayList<>();
         Activity a = current();
-        if (a != null) roots.add(a.getWindow().getDecorView());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null) roots.add(0, dialog.getWindow().getDecorView());
+        if (a == null) return roots;
+        View decor = a.getWindow().getDecorView();
+        for (ViewRootImpl root : WindowManagerGlobal.getInstance().getRootViews(a.getWindow().getAttributes().token)) {
+            View v = root.getView();
+            if (v != null && v != decor) roots.add(0, v);
         }
-        return roots.toArray(new View[0]);
+        roots.add(decor);
+        return roots;
     }
 
-    /** The view whose id name or text is {@code key}: dialogs first, then the activity. */
+    private static final Pattern NTH = Pattern.compile("(.+)#(\\d+)");
+
+    /**
+     * The view whose id name or text is {@code key}: dialogs and pop-ups first, then the activity.
+     * {@code key#n} is the n-th of the views so called (1 the first); {@code banner}, where no view
+     * has that id, is a shown banner.
+     */
     public View find(String key) {
-        for (View root : windows()) {
-            View v = find(root, key, true);
-            if (v == null) v = find(root, key, false);
-            if (v != null) return v;
+        List<View> found = findAll(key);
+        int n = 1;
+        Matcher m = NTH.matcher(key);
+        if (found.isEmpty() && m.matches()) {
+            found = findAll(m.group(1));
+            n = Integer.parseInt(m.group(2));
         }
-        return null;
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
     }
 
-    private View find(View v, String key, boolean byId) {
-        if (!v.isShown()) return null;
+    private List<View> findAll(String key) {
+        List<View> found = new ArrayList<>();
+        for (View root : windows()) {
+            find(root, key, true, found);
+            if (found.isEmpty()) find(root, key, false, found);
+            if (found.isEmpty() && key.equals("banner")) banners(root, found);
+            if (!found.isEmpty()) break;
+        }
+        return found;
+    }
+
+    private void find(View v, String key, boolean byId, List<View> found) {
+        if (!v.isShown()) return;
         if (byId ? key.equals(idName(v))
                 : v instanceof TextView && key.equals(String.valueOf(((TextView) v).getText()).trim())) {
-            return v;
+            found.add(v);
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key, byId);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) find(g.getChildAt(i), key, byId, found);
         }
-        return null;
     }
 
-    /** Taps the view (or, for a text, its nearest clickable parent) and lets the app settle. */
+    private static void banners(View v, List<View> found) {
+        if (!v.isShown()) return;
+        if (v instanceof Banner) {
+            found.add(v);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) banners(g.getChildAt(i), found);
+        }
+    }
+
+    /**
+     * The slide that a banner shows: its pager's current page (the one laid out at the current
+     * item's place; the pager's scroll moves there only as frames are drawn).
+     */
+    private static View shownSlide(Banner banner) {
+        for (int i = 0; i < banner.getChildCount(); i++) {
+            if (!(banner.getChildAt(i) instanceof ViewPager)) continue;
+            ViewPager pager = (ViewPager) banner.getChildAt(i);
+            int place = pager.getPaddingLeft() + pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+            for (int j = 0; j < pager.getChildCount(); j++) {
+                if (pager.getChildAt(j).getLeft() == place) return pager.getChildAt(j);
+            }
+        }
+        return banner;
+    }
+
+    /**
+     * Taps the view (or, for a text, its nearest clickable parent; for a banner, the slide it shows)
+     * and lets the app settle. A view that the app disabled or made unclickable refuses the tap.
+     */
     public void tap(String key) {
+        pace();
         View v = find(key);
         if (v == null) throw new IllegalArgumentException("nothing shown is called " + key);
+        if (v instanceof Banner) v = shownSlide((Banner) v);
         while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
+        if (!v.isEnabled() || !v.isClickable()) throw new IllegalStateException(key + " is disabled");
         v.performClick();
         settle(3000);
     }
 
+    /** Types into a text field: the one with that id, or the one that the view with that id holds. */
     public void type(String id, String text) {
-        View v = find(id);
-        if (!(v instanceof EditText)) throw new IllegalArgumentException("no text field " + id);
-        ((EditText) v).setText(text);
+        lastAction = SystemClock.uptimeMillis();
+        EditText field = field(id);
+        field.requestFocus();
+        field.setText(text);
         settle(500);
     }
 
+    private EditText field(String id) {
+        View v = find(id);
+        EditText field = v instanceof EditText ? (EditText) v : v instanceof ViewGroup ? inner((ViewGroup) v) : null;
+        if (field == null) throw new IllegalArgumentException("no text field " + id);
+        return field;
+    }
+
+    private static EditText inner(ViewGroup g) {
+        for (int i = 0; i < g.getChildCount(); i++) {
+            View c = g.getChildAt(i);
+            if (!c.isShown()) continue;
+            if (c instanceof EditText) return (EditText) c;
+            EditText e = c instanceof ViewGroup ? inner((ViewGroup) c) : null;
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /**
+     * The keyboard's action key on a text field, as the keyboard sends it: the field's IME action
+     * (Search, Go, Done…; with none declared, Next or Done as the keyboard picks), or Enter on a
+     * field of many lines. Where the app does not take the action, the field gets the Enter key.
+     */
+    public void enter(String id) {
+        lastAction = SystemClock.uptimeMillis();
+        EditText field = field(id);
+        field.requestFocus();
+        // The keyboard types into the focused window, whose input Android delivers.
+        if (!field.hasWindowFocus() && field.getViewRootImpl() != null) {
+            field.getViewRootImpl().windowFocusChanged(true);
+            ShadowLooper.idleMainLooper();
+        }
+        int action = field.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+        if (field.getImeActionLabel() != null) action = field.getImeActionId();
+        boolean lines = (field.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != 0;
+        if (lines && (action == EditorInfo.IME_ACTION_UNSPECIFIED
+                || (field.getImeOptions() & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0)) {
+            field.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            field.getRootView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        } else {
+            if (action == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                action = field.focusSearch(View.FOCUS_FORWARD) != null ? EditorInfo.IME_ACTION_NEXT : EditorInfo.IME_ACTION_DONE;
+            }
+            field.onEditorAction(action);
+        }
+        settle(3000);
+    }
+
+    /**
+     * A finger's drag over the view (by id or text), in the direction given (up, down, left,
+     * right), as touch events through its window, so that the app's own touch handling runs: down
+     * pulls a list to refresh, up scrolls it on (or loads more at its end), left turns the page.
+     */
+    public void swipe(String key, String direction) {
+        lastAction = SystemClock.uptimeMillis();
+        View v = find(key);
+        if (v == null) throw new IllegalArgumentException("nothing shown is called " + key);
+        float dx = 0;
+        float dy = 0;
+        switch (direction) {
+            case "up": dy = -1; break;
+            case "down": dy = 1; break;
+            case "left": dx = -1; break;
+            case "right": dx = 1; break;
+            default: throw new IllegalArgumentException("swipe up, down, left or right");
+        }
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        // Over most of the view, and at least half of the window: a finger's swipe.
+        float w = Math.max(v.getWidth() * 0.8f, root.getWidth() * 0.5f);
+        float h = Math.max(v.getHeight() * 0.8f, root.getHeight() * 0.5f);
+        float x = at[0] + v.getWidth() / 2f - dx * w / 2;
+        float y = at[1] + v.getHeight() / 2f - dy * h / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(root, down, MotionEvent.ACTION_DOWN, x, y);
+        int steps = 10;
+        for (int i = 1; i <= steps; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            touch(root, down, MotionEvent.ACTION_MOVE, x + dx * w * i / steps, y + dy * h * i / steps);
+        }
+        touch(root, down, MotionEvent.ACTION_UP, x + dx * w, y + dy * h);
+        settle(3000);
+    }
+
+    private static void touch(View root, long down, int action, float x, float y) {
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        root.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /**
+     * Opens a link as when the user taps it in another app: its view intent goes to the app's
+     * activity whose intent filter takes it, as Android delivers it (a singleTask activity already
+     * running gets it as a new intent).
+     */
+    public void open(String uri) {
+        lastAction = SystemClock.uptimeMillis();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+            throw new IllegalArgumentException("the app takes no link " + uri);
+        }
+        intent.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name));
+        push(intent, -1);
+        settle(3000);
+    }
+
+    /** The back key, to the current activity's topmost window that takes keys. */
     public void back() {
-        Dialog dialog = null;
-        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing()) dialog = d;
-        if (dialog != null) {
-            dialog.onBackPressed();
-        } else if (current() != null) {
-            Activity a = current();
+        pace();
+        View target = null;
+        for (View root : windows()) {
+            if (root.isShown() && root.getLayoutParams() instanceof WindowManager.LayoutParams
+                    && (((WindowManager.LayoutParams) root.getLayoutParams()).flags
+                    & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0) {
+                target = root;
+                break;
+            }
+        }
+        Activity a = current();
+        if (a != null && target != null && target != a.getWindow().getDecorView()) {
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        } else if (a != null) {
             if (!a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
                     || !a.isFinishing()) {
                 a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             }
         }
         settle(1000);
+    }
+
+    /**
+     * A tap or back comes at a person's pace: at least PACE after the user's last action, the app
+     * running meanwhile (its own fast-tap guards read the same clock).
+     */
+    private void pace() {
+        long wait = lastAction + PACE - SystemClock.uptimeMillis();
+        if (wait > 0) {
+            ShadowLooper.idleMainLooper(wait, TimeUnit.MILLISECONDS);
+            follow();
+        }
+        lastAction = SystemClock.uptimeMillis();
     }
 
     /** What the screen shows: the activity, visible texts, "#id" for each clickable view. */
@@ -281,8 +518,8 @@ public class Phone {
             out.append("asks for permission: ").append(String.join(", ", asked.requestedPermissions))
                     .append(" (allow | deny)\n");
         }
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) out.append("toast: ").append(toast).append('\n');
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         lastToast = toast;
         return out.toString();
     }
@@ -291,9 +528,12 @@ public class Phone {
         if (!v.isShown()) return;
         String id = idName(v);
         boolean clickable = v.hasOnClickListeners() || v instanceof EditText;
+        if (v instanceof Banner) out.append("#banner\n");
         if (v instanceof TextView) {
             CharSequence text = ((TextView) v).getText();
             if (v instanceof EditText) {
+                // A field without an id goes by the box that holds it (what `type` takes).
+                for (View p = v; id == null && p.getParent() instanceof View; ) id = idName(p = (View) p.getParent());
                 out.append("[").append(id).append("] \"").append(text).append("\"");
                 CharSequence hint = ((EditText) v).getHint();
                 if (text.length() == 0 && hint != null) out.append(" (").append(hint).append(")");
@@ -347,6 +587,16 @@ public class Phone {
                         case "type":
                             phone.type(words[1], words.length > 2 ? words[2] : "");
                             break;
+                        case "enter":
+                            phone.enter(words[1]);
+                            break;
+                        case "swipe":
+                            int dir = line.lastIndexOf(' ');
+                            phone.swipe(line.substring(5, Math.max(5, dir)).trim(), line.substring(dir + 1));
+                            break;
+                        case "open":
+                            phone.open(words[1]);
+                            break;
                         case "allow":
                         case "deny":
                             phone.answer(words[0].equals("allow"));
@@ -360,7 +610,8 @@ public class Phone {
                         case "screen":
                             break;
                         default:
-                            System.out.println("actions: tap <id or text> | type <id> <text> | allow | deny | back | wait <ms> | screen | quit");
+                            System.out.println("actions: tap <id or text>[#n] | tap banner | type <id> <text> | enter <id>"
+                                    + " | swipe <id> up|down|left|right | open <uri> | allow | deny | back | wait <ms> | screen | quit");
                             continue;
                     }
                 } catch (RuntimeException e) {
