@@ -67,6 +67,8 @@ public class Phone {
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
         WeChatApp.install(RuntimeEnvironment.getApplication());
+        Camera.install(RuntimeEnvironment.getApplication());
+        Gallery.install(RuntimeEnvironment.getApplication());
         // The phone's media player: every video it is handed lasts 20 s.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
     }
@@ -168,6 +170,7 @@ public class Phone {
         if (component == null || !component.getPackageName().equals(app.getPackageName())
                 && app.getPackageManager().resolveActivity(intent, 0) == null) {
             if (WeChatApp.answer(app, intent)) return;
+            if (requestCode >= 0 && Camera.answer(current(), intent)) return;
             outside.add(intent.toString());
             return;
         }
