@@ -1,23 +1,15 @@
 package com.lorsato.basecommon;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.webkit.WebView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lorsato.basecommon.base.BaseActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,8 +54,8 @@ public class WebPageTest extends BaseCommonCase {
     }
 
     @Test
-    public void uploadAPictureFromAWebForm() throws Exception {
-        BaseActivity page = page();
+    public void uploadAPictureFromAWebForm() {
+        page();
         chooseFile();
         assertArrayEquals(new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE}, phone.asking());
@@ -72,16 +64,8 @@ public class WebPageTest extends BaseCommonCase {
         phone.tap("Photos");
         assertTrue(chosen.isEmpty());
 
-        File photo = new File(app.getExternalFilesDir(Environment.DIRECTORY_DCIM), "form.png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getAbsolutePath());
-        media.setCompressPath(photo.getAbsolutePath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(page).receiveResult(new Intent(page, PictureSelectorWeChatStyleActivity.class),
-                Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        phone.settle(1000);
+        phone.tap("btnCheck");
+        phone.tap("picture_right");
         assertEquals(1, chosen.size());
         assertEquals("content", chosen.get(0)[0].getScheme());
         assertEquals(app.getPackageName() + ".fileprovider", chosen.get(0)[0].getAuthority());

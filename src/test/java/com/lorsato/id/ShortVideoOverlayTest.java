@@ -11,22 +11,14 @@ import com.lorsato.stubs.server.Json;
 import com.lorsato.video.ui.activity.PersonalVideoActivity;
 import com.lorsato.video.ui.activity.PostActivity;
 import com.lorsato.video.ui.fragment.VideoListFragment;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Test;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ShortVideoOverlayTest extends MainCase {
 
@@ -49,7 +41,7 @@ public class ShortVideoOverlayTest extends MainCase {
     }
 
     @Test
-    public void videoBarMeOpensMyVideosUploadPostsAVideoAndCartOpensTheCartTab() throws Exception {
+    public void videoBarMeOpensMyVideosUploadPostsAVideoAndCartOpensTheCartTab() {
         signIn("1001");
         openMain();
         ARouter.getInstance().build("/app/MainActivity").withInt("type", 4).withString("videoId", "301").navigation();
@@ -62,15 +54,6 @@ public class ShortVideoOverlayTest extends MainCase {
         phone.tap("llUpload");
         phone.answer(true);
         phone.tap("Camera");
-        assertTrue(phone.outside().toString(), phone.outside().toString().contains("com.luck.picture.lib"));
-        LocalMedia m = new LocalMedia();
-        File clip = new File(app.getFilesDir(), "clip.mp4");
-        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
-        m.setRealPath(clip.getPath());
-        m.setFileName("clip.mp4");
-        m.setDuration(12000);
-        shadowOf(main).callOnActivityResult(909, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(m))));
-        phone.settle(1000);
         assertTrue(phone.screen(), phone.current() instanceof PostActivity);
         phone.type("etDes", "My clip");
         tapLater("tvPost");

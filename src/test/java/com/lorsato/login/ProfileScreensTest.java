@@ -1,13 +1,9 @@
 package com.lorsato.login;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.EditText;
 
 import com.google.gson.Gson;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.PictureSelectorWeChatStyleActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lorsato.basecommon.bean.FaceBookUser;
 import com.lorsato.login.ui.activity.FaceBookProFileActivity;
 import com.lorsato.login.ui.activity.LoginWithFBActivity;
@@ -17,12 +13,7 @@ import com.lorsato.login.ui.activity.WeChatBindActivity;
 
 import org.junit.Test;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The screens nothing opens (opened directly) and the avatar / profile screen. */
 public class ProfileScreensTest extends LoginAppTest {
@@ -68,17 +59,8 @@ public class ProfileScreensTest extends LoginAppTest {
         signInWithWeChat("wx-avatar");
         Activity screen = open(UpLoadAvatarActivity.class);
         phone.tap("iv_avatar");
-        phone.tap("camera_phone");
-        File photo = File.createTempFile("avatar", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getAbsolutePath());
-        media.setRealPath(photo.getAbsolutePath());
-        ArrayList<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        Intent gallery = new Intent(screen, PictureSelectorWeChatStyleActivity.class);
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        phone.settle(2000);
+        phone.tap("camera_camera");
+        while (phone.asking() != null) phone.answer(true);
         ((EditText) screen.findViewById(R.id.et_nick_name)).setText("Li Wei");
         phone.tap("tv_avatar_save");
         String url = server.store().find("users", "weixinId", "wx-avatar").get("photo").getAsString();

@@ -1,21 +1,11 @@
 package com.lorsato.mine;
 
-import android.app.Activity;
-
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.config.PictureConfig;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lorsato.basecommon.bean.PasswordBean;
 import com.lorsato.mine.ui.activity.FullAvatarActivity;
 import com.lorsato.mine.ui.activity.PersonalInfoActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -73,17 +63,12 @@ public class ProfileTest extends MineTest {
     }
 
     @Test
-    public void uploadAvatarAndSave() throws Exception {
+    public void uploadAvatarAndSave() {
         signIn(ALICE, "123456");
-        PersonalInfoActivity profile = (PersonalInfoActivity) open("/mine/PersonalInfoActivity");
-        File png = File.createTempFile("avatar", ".png");
-        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(png.getPath());
-        media.setCompressPath(png.getPath());
-        profile.onActivityResult(PictureConfig.CHOOSE_REQUEST, Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
-        phone.settle(3000);
+        open("/mine/PersonalInfoActivity");
+        phone.tap("llDefault");
+        phone.answer(true);
+        phone.tap("Camera");
         phone.tap("tvSave");
         assertTrue(stored("photo"), stored("photo").contains("/uploads/"));
     }

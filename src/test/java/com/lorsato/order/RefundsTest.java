@@ -110,7 +110,7 @@ public class RefundsTest extends OrderCase {
     }
 
     @Test
-    public void aRequestNeedsItsReasonsPhoto() {
+    public void aRequestNeedsItsReasonsPhotoAndCarriesIt() {
         signIn();
         askRefundScreen(order("5", false));
         phone.tap("cbReturnRefund");
@@ -121,5 +121,10 @@ public class RefundsTest extends OrderCase {
         phone.tap("tvSubmit");
         assertEquals("Please add a photo", toast());
         assertEquals(0, server.store().list("refunds").size());
+        phone.tap("ivImage");
+        phone.answer(true);
+        phone.tap("Camera");
+        phone.tap("tvSubmit");
+        assertTrue(phone.screen(), Json.str(server.store().list("refunds").get(0).getAsJsonObject(), "certPic1").contains("uploads/"));
     }
 }

@@ -1,18 +1,10 @@
 package com.lorsato.order;
 
-import android.app.Activity;
-
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lorsato.order.ui.activity.CommentActivity;
 import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,18 +22,14 @@ public class ReviewTest extends OrderCase {
     }
 
     @Test
-    public void rateTagDescribeAndAddAPhoto() throws Exception {
+    public void rateTagDescribeAndAddAPhoto() {
         JsonObject o = reviewScreen();
         phone.tap("Fresh");
         assertTrue(text("etComment").endsWith(" Fresh"));
         phone.type("etComment", "Sweet and crisp");
-        File photo = File.createTempFile("review", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        LocalMedia media = new LocalMedia();
-        media.setPath(photo.getPath());
-        media.setCompressPath(photo.getPath());
-        ((CommentActivity) phone.current()).onActivityResult(188, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
-        phone.settle(2000);
+        phone.tap("ivImage");
+        phone.answer(true);
+        phone.tap("Camera");
         assertEquals(2, rows(null, "rvImage"));
         int before = server.store().list("productComments").size();
         phone.tap("tvSubmit");

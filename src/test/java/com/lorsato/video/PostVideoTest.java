@@ -1,11 +1,12 @@
 package com.lorsato.video;
 
 import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.provider.MediaStore;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.video.player.video.component.UploadVideoManager;
 import com.lorsato.video.player.video.controller.PostVideoCallBack;
@@ -17,33 +18,31 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.Collections;
+import java.io.OutputStream;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class PostVideoTest extends VideoCase {
 
     @Test
-    public void aPickedVideoShorterThan5SecondsIsRefused() {
+    public void aPickedVideoShorterThan5SecondsIsRefused() throws Exception {
+        ContentValues clip = new ContentValues();
+        clip.put(MediaStore.MediaColumns.DURATION, 3000);
+        ContentResolver phoneMedia = RuntimeEnvironment.getApplication().getContentResolver();
+        try (OutputStream out = phoneMedia.openOutputStream(phoneMedia.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, clip))) {
+            out.write(new byte[]{0, 0, 0, 8, 'f', 'r', 'e', 'e'});
+        }
         Activity me = openPicker("Photos");
-        picked(me, 166, "/sdcard/short.mp4", 3000);
+        phone.tap("btnCheck");
+        phone.tap("picture_right");
         assertEquals("The video must be between 5 seconds and 6 minutes long", ShadowToast.getTextOfLatestToast());
         assertSame(me, phone.current());
     }
 
     @Test
-    public void aRecordedVideoIsDescribedGivenAProductUploadedAndPosted() throws Exception {
-        File clip = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
-        byte[] bytes = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
-        Files.write(clip.toPath(), bytes);
+    public void aRecordedVideoIsDescribedGivenAProductUploadedAndPosted() {
         Activity me = openPicker("Camera");
-        picked(me, 909, clip.getPath(), 12000);
         assertEquals(phone.screen(), "PostActivity", phone.current().getClass().getSimpleName());
         phone.type("etDes", "My apples");
         phone.tap("tvAddProduct");
@@ -61,32 +60,21 @@ public class PostVideoTest extends VideoCase {
         assertEquals("My apples", v.get("description").getAsString());
         assertEquals("1", v.get("status").getAsString());
         assertEquals("[\"101\"]", v.get("productIds").toString());
-        assertArrayEquals(bytes, server.store().file(v.get("vid").getAsString() + ".mp4"));
+        assertEquals("ftyp", new String(server.store().file(v.get("vid").getAsString() + ".mp4"), 4, 4));
     }
 
-    /** My page, upload, the camera or the gallery: the picker opens. */
+    /** My page, upload, the camera or the gallery. */
     private Activity openPicker(String choice) {
         signIn("1001");
         launch();
         phone.answer(true);
         ARouter.getInstance().build("/video/PersonalVideoActivity").navigation();
         phone.settle(2000);
+        Activity me = phone.current();
         phone.tap("tvUpload");
         if (phone.asking() != null) phone.answer(true);
         phone.tap(choice);
-        assertTrue(phone.outside().toString(), phone.outside().toString().contains("com.luck.picture.lib"));
-        return phone.current();
-    }
-
-    /** What the picker hands back: one video. */
-    private void picked(Activity a, int requestCode, String path, long duration) {
-        LocalMedia m = new LocalMedia();
-        m.setPath(path);
-        m.setRealPath(path);
-        m.setFileName(new File(path).getName());
-        m.setDuration(duration);
-        shadowOf(a).callOnActivityResult(requestCode, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(m))));
-        phone.settle(1000);
+        return me;
     }
 
     /** The main screen's part of an upload (MainActivity is not in the build yet). */

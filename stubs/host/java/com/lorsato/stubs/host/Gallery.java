@@ -86,7 +86,7 @@ public class Gallery extends ContentProvider {
         row.put(MediaStore.Files.FileColumns.MEDIA_TYPE, video ? MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO : MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
         row.put(MediaColumns.WIDTH, 64);
         row.put(MediaColumns.HEIGHT, 64);
-        row.put(MediaColumns.DURATION, video ? Camera.CLIP_MS : 0);
+        if (!row.containsKey(MediaColumns.DURATION)) row.put(MediaColumns.DURATION, video ? Camera.CLIP_MS : 0);
         row.put(MediaColumns.BUCKET_ID, file.getParent().toLowerCase().hashCode());
         row.put(MediaColumns.BUCKET_DISPLAY_NAME, file.getParentFile().getName());
         row.put(MediaColumns.DATE_ADDED, System.currentTimeMillis() / 1000);

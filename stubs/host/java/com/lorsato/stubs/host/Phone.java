@@ -117,19 +117,24 @@ public class Phone {
         return asked == null ? null : asked.requestedPermissions;
     }
 
-    /** Answers the app's permission request as the user would: allow or deny them all. */
+    /**
+     * Answers the app's permission request as the user would: allow or deny them all (a first
+     * refusal, so the app may show its rationale), delivered through Android's result channel.
+     */
     public void answer(boolean allow) {
         Activity a = current();
         if (asked == null || a == null) throw new IllegalStateException("no permission request");
         String[] perms = asked.requestedPermissions;
         int[] results = new int[perms.length];
         if (allow) shadowOf(a.getApplication()).grantPermissions(perms);
+        else for (String p : perms) shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(p, true);
         for (int i = 0; i < perms.length; i++) {
             results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         int requestCode = asked.requestCode;
         asked = null;
-        a.onRequestPermissionsResult(requestCode, perms, results);
+        shadowOf(a).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, perms).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         settle(3000);
     }
 
