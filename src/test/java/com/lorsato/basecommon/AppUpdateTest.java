@@ -1,9 +1,8 @@
 package com.lorsato.basecommon;
 
+import android.app.Activity;
 import android.app.Dialog;
-import android.app.DownloadManager;
-import android.content.Context;
-import android.content.Intent;
+import android.os.Environment;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
@@ -13,11 +12,13 @@ import com.lorsato.basecommon.base.AppUpdateManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
-import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 /** AppUpdateManager → VersionUpdateDialog → UpdateApkActivity, against the server's newest release. */
 public class AppUpdateTest extends BaseCommonCase {
@@ -35,31 +36,22 @@ public class AppUpdateTest extends BaseCommonCase {
     }
 
     @Test
-    public void checkForAnUpdateAndDownloadIt() {
-        String url = release("andriodwebuy", "0").get("url").getAsString();
+    public void checkForAnUpdateAndDownloadIt() throws Exception {
+        String url = server.url() + "img/terms.png"; // a file the server serves, for the release's package
+        release("andriodwebuy", "0").addProperty("url", url);
         checkForUpdate();
         assertNotNull(phone.find("ivClose"));
         phone.tap("btConfirm");
-        assertTrue(phone.screen(), phone.current() instanceof UpdateApkActivity);
+        Activity update = phone.current();
+        assertTrue(phone.screen(), update instanceof UpdateApkActivity);
         phone.answer(true);
 
-        DownloadManager dm = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
-        ShadowDownloadManager downloads = shadowOf(dm);
-        assertEquals(1, downloads.getRequestCount());
-        DownloadManager.Request request = downloads.getRequest(0);
-        assertEquals(url, shadowOf(request).getUri().toString());
-        shadowOf(request).setTotalSize(4 * 1024 * 1024);
-        shadowOf(request).setBytesSoFar(1024 * 1024);
-        shadowOf(request).setStatus(DownloadManager.STATUS_RUNNING);
-        phone.settle(500);
-        assertEquals("25%", ((TextView) phone.find("tvProgress")).getText().toString());
-
-        shadowOf(request).setBytesSoFar(4 * 1024 * 1024);
-        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        ShadowLooper.idleMainLooper();
-        assertEquals("application/vnd.android.package-archive", shadowOf(app).peekNextStartedActivity().getType());
-        phone.settle(500);
+        assertEquals("100%", ((TextView) update.findViewById(R.id.tvProgress)).getText().toString());
+        try (InputStream in = new URL(url).openStream()) {
+            assertArrayEquals(in.readAllBytes(), Files.readAllBytes(new File(Environment
+                    .getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "lorsato_1.0.1.apk").toPath()));
+        }
+        assertTrue(phone.outside().toString(), phone.outside().toString().contains("typ=application/vnd.android.package-archive"));
         assertFalse(phone.current() instanceof UpdateApkActivity);
     }
 

@@ -63,6 +63,8 @@ public class Phone {
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest seen;
     private CharSequence lastToast;
+    private final Downloads downloads = new Downloads();
+    private final LocationService location = new LocationService();
 
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
@@ -139,6 +141,8 @@ public class Phone {
     }
 
     private void follow() {
+        downloads.run();
+        location.run();
         if (current() != null) {
             ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
             if (request != null && request != seen) {
