@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.LoginManager;
+import com.lorsato.stubs.host.LocationService;
 import com.lorsato.stubs.host.Phone;
 
 import com.lorsato.stubs.server.StubServer;
@@ -24,6 +25,7 @@ public abstract class AppTest {
     public void startServer() {
         server = StubServer.start(0);
         System.setProperty("lorsato.host", server.url());
+        System.clearProperty(LocationService.PROPERTY);
         phone = new Phone();
         restartRouter();
     }

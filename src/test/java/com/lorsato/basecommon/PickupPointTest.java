@@ -1,7 +1,5 @@
 package com.lorsato.basecommon;
 
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -11,13 +9,13 @@ import com.lorsato.basecommon.base.MemberInfoManager;
 import com.lorsato.basecommon.base.SwitchGroupManager;
 import com.lorsato.basecommon.widget.LocationView;
 import com.lorsato.group.ui.activity.CurrentGroupActivity;
+import com.lorsato.stubs.host.LocationService;
 import com.lorsato.stubs.server.Shop;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The pickup-point card (LocationView) as member-info refresh and group switching fill it; a tap opens the group. */
 public class PickupPointTest extends BaseCommonCase {
@@ -39,11 +37,8 @@ public class PickupPointTest extends BaseCommonCase {
 
     @Test
     public void memberRefreshWithTheLocationFillsTheCard() {
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(-6.2297);
-        here.setLongitude(106.8166);
-        shadowOf((LocationManager) app.getSystemService(LocationManager.class)).simulateLocation(here);
-        phone.settle(500);
+        System.setProperty(LocationService.PROPERTY, "-6.2297,106.8166");
+        phone.settle(2000);
         MemberInfoManager.getInstance().getMemberInfo(page, true);
         phone.settle(1000);
         JsonObject branch = server.store().byId("shopBranches", "501");

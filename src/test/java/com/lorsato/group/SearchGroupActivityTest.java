@@ -1,14 +1,12 @@
 package com.lorsato.group;
 
-import android.content.Context;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 
 import com.lorsato.basecommon.untils.MLocationManager;
 import com.lorsato.group.model.SearchGrup;
 import com.lorsato.group.ui.activity.SearchGroupActivity;
 import com.lorsato.group.ui.activity.SelectGroupActivity;
+import com.lorsato.stubs.host.LocationService;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -16,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** SearchGroupActivity, which nothing in the app opens, started directly. */
 public class SearchGroupActivityTest extends GroupCase {
@@ -27,18 +24,11 @@ public class SearchGroupActivityTest extends GroupCase {
         java.lang.reflect.Field single = MLocationManager.class.getDeclaredField("mlocationManager");
         single.setAccessible(true);
         single.set(null, null); // the location helper of an earlier test listens to that test's phone
+        System.setProperty(LocationService.PROPERTY, "-6.2300,106.8095");
         signIn("1001");
         launch();
         phone.answer(true);
         phone.start(new Intent(RuntimeEnvironment.getApplication(), SearchGroupActivity.class));
-        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-            Location fix = new Location(provider);
-            fix.setLatitude(-6.2300);
-            fix.setLongitude(106.8095);
-            fix.setTime(System.currentTimeMillis());
-            shadowOf(lm).simulateLocation(fix);
-        }
         phone.settle(2000);
         assertEquals("Jl. Senopati No. 10", ((SearchGrup) rows("recyclerview").get(0)).getName());
         phone.tap("Jl. Senopati No. 10");
