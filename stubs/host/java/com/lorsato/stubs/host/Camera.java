@@ -5,8 +5,8 @@ package com.lorsato.stubs.host;
 // PictureSelector's resolveActivity finds it. answer(...) takes such a request as the camera app
 // would: it writes a small plain picture (a solid 64x64 JPEG made in code) or a short video (an
 // MP4 header; the phone's media framework gives every clip CLIP_MS) where the request's
-// EXTRA_OUTPUT says (a content:// uri of a FileProvider or the media store, or a file) and answers
-// RESULT_OK with that uri.
+// EXTRA_OUTPUT says, through the content resolver (PictureSelector on Android 10 and later hands
+// it a media store uri; see Gallery), and answers RESULT_OK with that uri.
 
 import android.app.Activity;
 import android.app.Application;
