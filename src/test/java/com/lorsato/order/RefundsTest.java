@@ -114,7 +114,7 @@ public class RefundsTest extends OrderCase {
     }
 
     @Test
-    public void aRequestNeedsItsReasonsPhoto() {
+    public void aRequestNeedsItsReasonsPhotoAndCarriesIt() {
         signIn();
         askRefundScreen(order("5", false));
         int before = server.store().list("refunds").size();
@@ -126,5 +126,10 @@ public class RefundsTest extends OrderCase {
         phone.tap("tvSubmit");
         assertEquals("Please add a photo", toast());
         assertEquals(before, server.store().list("refunds").size());
+        phone.tap("ivImage");
+        phone.answer(true);
+        phone.tap("Camera");
+        phone.tap("tvSubmit");
+        assertTrue(phone.screen(), Json.str(server.store().list("refunds").get(before).getAsJsonObject(), "certPic1").contains("uploads/"));
     }
 }

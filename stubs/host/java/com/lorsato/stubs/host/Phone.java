@@ -92,6 +92,8 @@ public class Phone {
     private long lastAction;
     /** A person's pace: the least time from one action of the user's to a tap or back. */
     private static final long PACE = 1500;
+    private final Downloads downloads = new Downloads();
+    private final LocationService location = new LocationService();
 
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
@@ -99,6 +101,8 @@ public class Phone {
         // the wall time, and each settling moves it on.
         ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.now().toEpochMilli() - SystemClock.uptimeMillis()));
         WeChatApp.install(RuntimeEnvironment.getApplication());
+        Camera.install(RuntimeEnvironment.getApplication());
+        Gallery.install(RuntimeEnvironment.getApplication());
         // The phone's media player: every video it is handed lasts 20 s.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
     }
@@ -147,23 +151,30 @@ public class Phone {
         return asked == null ? null : asked.requestedPermissions;
     }
 
-    /** Answers the app's permission request as the user would: allow or deny them all. */
+    /**
+     * Answers the app's permission request as the user would: allow or deny them all (a first
+     * refusal, so the app may show its rationale), delivered through Android's result channel.
+     */
     public void answer(boolean allow) {
         Activity a = current();
         if (asked == null || a == null) throw new IllegalStateException("no permission request");
         String[] perms = asked.requestedPermissions;
         int[] results = new int[perms.length];
         if (allow) shadowOf(a.getApplication()).grantPermissions(perms);
+        else for (String p : perms) shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(p, true);
         for (int i = 0; i < perms.length; i++) {
             results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         int requestCode = asked.requestCode;
         asked = null;
-        a.onRequestPermissionsResult(requestCode, perms, results);
+        shadowOf(a).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, perms).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         settle(3000);
     }
 
     private void follow() {
+        downloads.run();
+        location.run();
         if (current() != null) {
             ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
             if (request != null && request != seen) {
@@ -200,6 +211,7 @@ public class Phone {
         if (component == null || !component.getPackageName().equals(app.getPackageName())
                 && app.getPackageManager().resolveActivity(intent, 0) == null) {
             if (WeChatApp.answer(app, intent)) return;
+            if (requestCode >= 0 && Camera.answer(current(), intent)) return;
             outside.add(intent.toString());
             if (requestCode >= 0 && current() != null) comeBack(intent);
             return;
