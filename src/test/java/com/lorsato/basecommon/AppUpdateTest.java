@@ -37,8 +37,8 @@ public class AppUpdateTest extends BaseCommonCase {
 
     @Test
     public void checkForAnUpdateAndDownloadIt() throws Exception {
-        String url = server.url() + "img/terms.png"; // a file the server serves, for the release's package
-        release("andriodwebuy", "0").addProperty("url", url);
+        String url = server.url() + "apk/lorsato_1.0.1.apk";
+        release("andriodwebuy", "0");
         checkForUpdate();
         assertNotNull(phone.find("ivClose"));
         phone.tap("btConfirm");
