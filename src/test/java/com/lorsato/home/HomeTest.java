@@ -36,7 +36,7 @@ public abstract class HomeTest extends AppTest {
         forgetTaps();
     }
 
-    /** The double-tap guard reads the wall clock; a test taps sooner after a screen opens than a person. */
+    /** A test taps sooner after a screen opens than a person: the double-tap guard forgets earlier taps. */
     protected static void forgetTaps() {
         reset(Regexp.class, "lastClickTime", 0L);
         reset(Regexp.class, "lastClickTimes", 0L);

@@ -38,13 +38,8 @@ public abstract class MainCase extends AppTest {
         assertTrue(phone.screen(), phone.current() instanceof MainActivity);
     }
 
-    /** Taps as a user would, after the app's 1 s guard against double taps (it reads the wall clock). */
+    /** Taps as a user would (the phone taps at a person's pace, past the app's 1 s guard against double taps). */
     protected void tapLater(String key) {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
         phone.tap(key);
     }
 

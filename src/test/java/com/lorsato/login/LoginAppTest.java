@@ -69,13 +69,4 @@ public abstract class LoginAppTest extends AppTest {
     protected LoginManager login() {
         return LoginManager.getInstance(app);
     }
-
-    /** Regexp.isFastClick refuses a second tap of the same button within a second. */
-    protected static void pause() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
 }

@@ -27,7 +27,6 @@ public class OlderSignInScreensTest extends LoginAppTest {
         open(LoginActivity.class);
         phone.tap("cb_log_type");
         type(R.id.user_phone, R.id.ed_phone, "81200000006");
-        pause();
         phone.tap("bt_code");
         type(R.id.code_edit, R.id.ed_code, sms("81200000006"));
         phone.tap("bt_login");
@@ -42,7 +41,6 @@ public class OlderSignInScreensTest extends LoginAppTest {
         assertTrue(phone.screen(), phone.current() instanceof RegisterActivity);
         type(R.id.user_phone, R.id.ed_phone, "81288888888");
         type(R.id.user_password, R.id.ed_phone, "135790");
-        pause();
         phone.tap("bt_code");
         type(R.id.code_edit, R.id.ed_code, sms("81288888888"));
         phone.tap("bt_register");

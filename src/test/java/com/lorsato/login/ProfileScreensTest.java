@@ -45,7 +45,6 @@ public class ProfileScreensTest extends LoginAppTest {
         signInWithWeChat("wx-bind");
         open(WeChatBindActivity.class);
         type(R.id.user_phone, R.id.ed_phone, "81255555555");
-        pause();
         phone.tap("bt_code");
         type(R.id.otp_code, R.id.ed_code, sms("81255555555"));
         phone.tap("bt_save");

@@ -39,7 +39,6 @@ public class SignInByPasswordTest extends LoginAppTest {
         phone.type("ed_phone", "81299999999");
         phone.tap("btLoginRegister");
         assertEquals(app.getString(R.string.not_registered_account), text(R.id.tvErrorInfo));
-        pause();
         phone.type("ed_phone", "81200000002");
         phone.tap("btLoginRegister");
         assertEquals(app.getString(R.string.not_set_up_password), text(R.id.tvErrorInfo));

@@ -55,7 +55,7 @@ public abstract class MineTest extends AppTest {
         forgetTaps();
     }
 
-    /** Forgets earlier taps (the app refuses a tap within a second of the last, by the wall clock). */
+    /** Forgets earlier taps (the app refuses a tap within a second of the last). */
     protected static void forgetTaps() {
         try {
             for (String f : new String[]{"lastClickTime", "lastClickTimes"}) {

@@ -22,9 +22,8 @@ public class PickUpCodeTest extends OrderCase {
         return o;
     }
 
-    private void enterCode(String code) throws InterruptedException {
+    private void enterCode(String code) {
         firstEditText(phone.find("pickUpCode")).setText(code);
-        Thread.sleep(1050);
         phone.tap("tvVerify");
     }
 

@@ -104,7 +104,6 @@ public class RefundsTest extends OrderCase {
         phone.tap("llReason");
         phone.tap("No longer needed");
         phone.type("etRefundPrice", "7");
-        Thread.sleep(1050);
         phone.tap("tvSubmit");
         assertNotNull(phone.screen(), inDialogs("Refunded"));
         assertEquals(32.5, Json.dbl(alice, "asset", 0), 0.001);

@@ -61,7 +61,7 @@ public abstract class CatalogCase extends AppTest {
         open("/app/MainActivity");
         ARouter.getInstance().build("/app/MainActivity").withInt("type", 2).withString("categoryId", categoryId).navigation();
         phone.settle(2000);
-        try { // the start's taps are over: the app's 1 s guard against double taps reads the wall clock
+        try { // the start's taps are over: the app's 1 s guard against double taps forgets them
             java.lang.reflect.Field last = com.lorsato.basecommon.untils.Regexp.class.getDeclaredField("lastClickTime");
             last.setAccessible(true);
             last.setLong(null, 0);

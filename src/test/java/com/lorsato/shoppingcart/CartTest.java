@@ -75,13 +75,8 @@ public abstract class CartTest extends AppTest {
         tap("tv_save_coupon");
     }
 
-    /** Taps after the app's 1 s guard against double taps (it reads the wall clock). */
+    /** Taps as the user does (the phone taps at a person's pace, past the app's 1 s guard against double taps). */
     protected void tap(String key) {
-        try {
-            Thread.sleep(1050);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
         phone.tap(key);
     }
 
