@@ -103,8 +103,8 @@ public class Phone {
         WeChatApp.install(RuntimeEnvironment.getApplication());
         Camera.install(RuntimeEnvironment.getApplication());
         Gallery.install(RuntimeEnvironment.getApplication());
-        // The phone's media player: every video it is handed lasts 20 s.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(20000, 0));
+        // The phone's media player: every video it is handed lasts as long as its camera's clips.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Camera.CLIP_MS, 0));
     }
 
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
