@@ -38,9 +38,7 @@ public class WebPageTest extends BaseCommonCase {
         BaseActivity page = open("/basecommon/WebActivity", "url", url, "title", "Terms");
         WebView view = (WebView) phone.find("web_view");
         assertEquals(url, web().getLastLoadedUrl());
-        assertTrue("loading spinner", ShadowDialog.getLatestDialog().isShowing());
-        web().getWebViewClient().onPageFinished(view, url);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse("the page has loaded: no spinner", ShadowDialog.getLatestDialog().isShowing());
 
         web().getWebViewClient().shouldOverrideUrlLoading(view, server.url() + "img/privacy.png");
         assertEquals(server.url() + "img/privacy.png", web().getLastLoadedUrl());

@@ -32,6 +32,7 @@ import android.view.ViewRootImpl;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -94,6 +95,7 @@ public class Phone {
     private static final long PACE = 1500;
     private final Downloads downloads = new Downloads();
     private final LocationService location = new LocationService();
+    private final Browser browser = new Browser();
 
     /** The phone has the WeChat app (its stand-in answers the app's sign-in requests). */
     public Phone() {
@@ -201,6 +203,7 @@ public class Phone {
                 }
             }
         }
+        if (current() != null) browser.run(current().getWindow().getDecorView());
     }
 
     @SuppressWarnings("unchecked")
@@ -351,6 +354,10 @@ public class Phone {
     public void tap(String key) {
         pace();
         View v = find(key);
+        if (v == null && current() != null && browser.tap(current().getWindow().getDecorView(), key)) {
+            settle(3000);
+            return;
+        }
         if (v == null) throw new IllegalArgumentException("nothing shown is called " + key);
         if (v instanceof Banner) v = shownSlide((Banner) v);
         while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) {
@@ -541,6 +548,7 @@ public class Phone {
         String id = idName(v);
         boolean clickable = v.hasOnClickListeners() || v instanceof EditText;
         if (v instanceof Banner) out.append("#banner\n");
+        if (v instanceof WebView) for (String link : browser.links((WebView) v)) out.append("link: ").append(link).append('\n');
         if (v instanceof TextView) {
             CharSequence text = ((TextView) v).getText();
             if (v instanceof EditText) {
