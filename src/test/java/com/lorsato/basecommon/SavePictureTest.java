@@ -4,7 +4,6 @@ import android.Manifest;
 import android.os.Environment;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.InputStream;
@@ -14,7 +13,6 @@ import java.util.Base64;
 import static org.junit.Assert.*;
 
 /** FileSaveUtils from the PayNow screen: its QR picture saved to the gallery (which decodes it). */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SavePictureTest extends BaseCommonCase {
 
     @Test

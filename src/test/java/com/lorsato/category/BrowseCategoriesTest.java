@@ -18,11 +18,12 @@ public class BrowseCategoriesTest extends CatalogCase {
     @Test
     public void theStripShowsTheShownCategoriesAndPicksOne() {
         openCategoryTab();
-        assertNotNull(phone.find("Bakery"));
-        assertNull(phone.find("Festive Hampers"));
         assertEquals("Cavendish Bananas", first());
         assumeRowTaps();
         phone.tap("Meat & Seafood");
         assertEquals("Free-range Eggs (10)", first());
+        phone.swipe("rcTop", "left");
+        assertNotNull(phone.find("Bakery"));
+        assertNull(phone.find("Festive Hampers"));
     }
 }

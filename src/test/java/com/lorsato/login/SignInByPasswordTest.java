@@ -1,7 +1,6 @@
 package com.lorsato.login;
 
 import com.lorsato.basecommon.config.AppConfig;
-import com.lorsato.basecommon.widget.PassWordView;
 import com.lorsato.login.ui.activity.OtherLoginActivity;
 import com.lorsato.login.ui.activity.PasswordActivity;
 
@@ -11,11 +10,6 @@ import static org.junit.Assert.*;
 
 public class SignInByPasswordTest extends LoginAppTest {
 
-    private void password(String pw) {
-        ((PassWordView) phone.current().findViewById(R.id.etPassword)).getEdit().setText(pw);
-        phone.settle(2000);
-    }
-
     @Test
     public void wrongPasswordIsRefusedRightPasswordSignsIn() {
         AppConfig.isCodeLogin = false;
@@ -23,11 +17,11 @@ public class SignInByPasswordTest extends LoginAppTest {
         phone.type("ed_phone", "81234567890");
         phone.tap("btLoginRegister");
         assertTrue(phone.screen(), phone.current() instanceof PasswordActivity);
-        password("111111");
+        phone.type("etPassword", "111111");
         assertEquals(app.getString(R.string.password_error), text(R.id.tvError));
         assertFalse(login().getLogin());
-        password("");
-        password("123456");
+        phone.type("etPassword", "");
+        phone.type("etPassword", "123456");
         assertTrue(login().getLogin());
         assertEquals("1001", login().getUserId());
     }

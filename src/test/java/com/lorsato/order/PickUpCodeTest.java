@@ -1,7 +1,5 @@
 package com.lorsato.order;
 
-import android.widget.EditText;
-
 import com.google.gson.JsonObject;
 import com.lorsato.order.ui.activity.PickUpSuccessActivity;
 import com.lorsato.stubs.server.Json;
@@ -23,21 +21,8 @@ public class PickUpCodeTest extends OrderCase {
     }
 
     private void enterCode(String code) {
-        firstEditText(phone.find("pickUpCode")).setText(code);
+        phone.type("pickUpCode", code);
         phone.tap("tvVerify");
-    }
-
-    private EditText firstEditText(android.view.View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            EditText e = firstEditText(((android.view.ViewGroup) v).getChildAt(i));
-            if (e != null) {
-                return e;
-            }
-        }
-        return null;
     }
 
     @Test
