@@ -17,8 +17,9 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
 import static org.junit.Assert.*;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
-/** The network core: what a screen's observer gets for a success, a business error, no server, a dead token. */
+/** The network core: what a screen's observer gets for a success, a business error, no server, a dead token, a screen that ended. */
 public class NetworkRulesTest extends BaseCommonCase {
 
     /** What the observer received: the data as JSON text, or the ApiException. */
@@ -61,6 +62,19 @@ public class NetworkRulesTest extends BaseCommonCase {
         assertEquals(400, e.getCode());
         assertEquals("this product is no longer sold", e.getMsg());
         assertEquals(1, cart("1001").size());
+    }
+
+    @Test
+    public void aReplyWaitingForTheMainThreadWhenTheScreenEndsIsDropped() throws Exception {
+        signIn("1001");
+        BaseActivity screen = page();
+        Object[] got = new Object[1];
+        HttpRxObservable.getObservable(count(), screen, ActivityEvent.DESTROY).subscribe(o -> got[0] = o, e -> got[0] = e);
+        // The reply waits for the main thread; the screen ends before the looper runs it.
+        for (int i = 0; i < 500 && shadowMainLooper().isIdle(); i++) Thread.sleep(10);
+        phone.close();
+        shadowMainLooper().idle();
+        assertNull(got[0]);
     }
 
     @Test

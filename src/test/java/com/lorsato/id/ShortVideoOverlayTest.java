@@ -42,11 +42,13 @@ public class ShortVideoOverlayTest extends MainCase {
 
     @Test
     public void videoBarMeOpensMyVideosUploadPostsAVideoAndCartOpensTheCartTab() {
-        signIn("1001");
+        signIn("1007");
         openMain();
         ARouter.getInstance().build("/app/MainActivity").withInt("type", 4).withString("videoId", "301").navigation();
         phone.settle(3000);
         assertEquals(VideoListFragment.class, shown());
+        assertNull(phone.screen(), phone.find("llUpload")); // Dewi may not post; Alice may
+        signIn("1001");
         phone.tap("llMe");
         assertTrue(phone.screen(), phone.current() instanceof PersonalVideoActivity);
         phone.back();

@@ -31,6 +31,14 @@ public class BuyAgainTest extends CartTest {
         firstRow().findViewById(com.lorsato.basecommon.R.id.llAdCart).performClick();
         phone.settle(3000);
         assertEquals(1, server.store().filter("cartItems", c -> "104".equals(c.get("productId").getAsString())).size());
+        // Bananas bought now head Recency; their flash deal has not begun, so the row shows their own price.
+        checkout("102", "10201", 2.9, 1);
+        phone.type("ed_contact_name", "Alice Tan");
+        payBy("cbCOD");
+        tap("tvPay");
+        phone.back();
+        assertEquals("Cavendish Bananas", firstItem());
+        assertEquals("$2.90", ((TextView) firstRow().findViewById(R.id.tv_price)).getText().toString());
     }
 
     /** The first row of the list the user is looking at. */

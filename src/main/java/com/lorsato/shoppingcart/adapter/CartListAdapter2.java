@@ -213,8 +213,8 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             if (!TextUtils.isEmpty((item.getSecKillActiveId()))) {
 
                 if (item.getSkuDTOList().size()>0){
-                    // The seckill price is written only when this comparison returns 3. For any
-                    // other result, tv_price is not set in this branch.
+                    // The seckill price is written only when this comparison returns 3 (the deal
+                    // runs); otherwise the product's own price, as without a deal.
                     int res = TimeDateUtil.getTimeCompareSize(item.getSecKillStartTime(), item.getSecKillEndTime(), TimeDateUtil.getTime(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss"));
                     double marketN ;
                     // The reference price is the face value for vouchers. Otherwise it is the
@@ -236,6 +236,8 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
                     tv_price_sc.setVisibility(marketN > item.getSkuDTOList().get(0).getSecKillPrice() ? View.VISIBLE : View.INVISIBLE);
                     if (res==3){
                         tv_price.setText(mContext.getResources().getString(R.string.price) + item.getSeckillPriceTxt());
+                    } else {
+                        tv_price.setText(mContext.getResources().getString(R.string.price) + item.getMinSalePriceTxt());
                     }
                 }else {
                     tv_price.setText("");

@@ -73,9 +73,9 @@ public class HttpRxObservable {
     private static <E> Observable<Object> bind(Observable<Object> observable, LifecycleProvider<E> lifecycle, E event) {
         return observable
                 .onErrorResumeNext((Function<Throwable, Observable<Object>>) e -> Observable.error(handleException(e)))
-                .compose(lifecycle.<Object>bindUntilEvent(event))
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread());
+                .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycle.<Object>bindUntilEvent(event));
     }
 
     /**

@@ -472,6 +472,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
         if (LoginManager.getInstance(getApplication()).getLogin()) {
             HashMap<String, Object> map = new HashMap<>();
             presenter.getImToken(map);
+            presenter.getHasUpLoad();
         } else {
             setChatBadgeNumber(0);
         }
