@@ -44,6 +44,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.lorsato.stubs.server.StubServer;
 
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
@@ -61,8 +67,12 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -87,11 +97,17 @@ public class Phone {
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
     private ShadowActivity.PermissionsRequest seen;
+    /** How many times the user refused each permission (twice is for good, as on Android 11 and later). */
+    private final Map<String, Integer> refusals = new HashMap<>();
     private Toast lastToast;
     /** When the user last acted, on the one clock. */
     private long lastAction;
     /** A person's pace: the least time from one action of the user's to a tap or back. */
     private static final long PACE = 1500;
+    /** The app's requests to the server in flight: its tasks on RxJava's io scheduler, not yet returned. */
+    private final AtomicInteger inFlight = new AtomicInteger();
+    /** The longest real time that an action waits for the app's requests in flight. */
+    private static final Duration REPLY_WAIT = Duration.ofSeconds(30);
     private final Downloads downloads = new Downloads();
     private final LocationService location = new LocationService();
 
@@ -105,6 +121,28 @@ public class Phone {
         Gallery.install(RuntimeEnvironment.getApplication());
         // The phone's media player: every video it is handed lasts as long as its camera's clips.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Camera.CLIP_MS, 0));
+        // The app's requests run on RxJava's io scheduler: each counts as in flight from being
+        // scheduled until it returns (its reply is then posted to the main thread) or is disposed.
+        RxJavaPlugins.setIoSchedulerHandler(io -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                return io.createWorker();
+            }
+
+            @Override
+            public Disposable scheduleDirect(Runnable run, long delay, TimeUnit unit) {
+                if (delay > 0) return io.scheduleDirect(run, delay, unit);
+                inFlight.incrementAndGet();
+                Disposable done = Disposables.fromAction(inFlight::decrementAndGet);
+                return new CompositeDisposable(io.scheduleDirect(() -> {
+                    try {
+                        run.run();
+                    } finally {
+                        done.dispose();
+                    }
+                }), done);
+            }
+        });
     }
 
     /** Starts an activity as its launcher or a caller's intent would, and lets the app settle. */
@@ -131,11 +169,17 @@ public class Phone {
         return outside;
     }
 
-    /** Lets the main looper run for about {@code millis} of the app's time, with the server's replies. */
+    /**
+     * Lets the main looper run for about {@code millis} of the app's time, with the server's replies:
+     * while the app has a request in flight its clock stands, and the action ends with none in flight
+     * and the main thread idle, so the user sees each reply before acting again.
+     */
     public void settle(long millis) {
+        Instant until = Instant.now().plus(REPLY_WAIT);
         for (long t = 0; t <= millis; t += 100) {
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             follow();
+            replies(until);
             try {
                 Thread.sleep(t < 1000 ? 15 : 5);
             } catch (InterruptedException e) {
@@ -144,6 +188,28 @@ public class Phone {
         }
         ShadowLooper.idleMainLooper();
         follow();
+        replies(until);
+    }
+
+    /**
+     * Waits (in real time, until {@code until} at most) while the app has requests in flight, the
+     * main thread running what comes meanwhile; returns once an idle main thread started none.
+     */
+    private void replies(Instant until) {
+        for (boolean busy = true; busy && Instant.now().isBefore(until); ) {
+            // A request that returned has posted its reply: the idle below runs it.
+            busy = inFlight.get() > 0;
+            if (busy) {
+                try {
+                    Thread.sleep(2);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            follow();
+            busy |= inFlight.get() > 0;
+        }
     }
 
     /** The permissions the app asks for now, if it waits for the user's answer. */
@@ -152,24 +218,35 @@ public class Phone {
     }
 
     /**
-     * Answers the app's permission request as the user would: allow or deny them all (a first
-     * refusal, so the app may show its rationale), delivered through Android's result channel.
+     * Answers the app's permission request as the user would: allow or deny them all, delivered
+     * through Android's result channel. As on Android 11 and later, a first refusal lets the app
+     * show its rationale; a second is for good: no rationale, and the permission stays refused.
      */
     public void answer(boolean allow) {
+        if (asked == null || current() == null) throw new IllegalStateException("no permission request");
+        reply(allow);
+        settle(3000);
+    }
+
+    /** Delivers the answer to the request asked, counting each refusal. */
+    private void reply(boolean allow) {
         Activity a = current();
-        if (asked == null || a == null) throw new IllegalStateException("no permission request");
         String[] perms = asked.requestedPermissions;
         int[] results = new int[perms.length];
-        if (allow) shadowOf(a.getApplication()).grantPermissions(perms);
-        else for (String p : perms) shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(p, true);
         for (int i = 0; i < perms.length; i++) {
-            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            if (allow && refusals.getOrDefault(perms[i], 0) < 2) {
+                shadowOf(a.getApplication()).grantPermissions(perms[i]);
+                results[i] = PackageManager.PERMISSION_GRANTED;
+            } else {
+                int refused = refusals.merge(perms[i], 1, Integer::sum);
+                shadowOf(a.getPackageManager()).setShouldShowRequestPermissionRationale(perms[i], refused == 1);
+                results[i] = PackageManager.PERMISSION_DENIED;
+            }
         }
         int requestCode = asked.requestCode;
         asked = null;
         shadowOf(a).internalCallDispatchActivityResult("@android:requestPermissions:", requestCode, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, perms).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
-        settle(3000);
     }
 
     private void follow() {
@@ -179,6 +256,8 @@ public class Phone {
             ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
             if (request != null && request != seen) {
                 asked = seen = request;
+                // Permissions all refused for good are refused at once, without asking the user.
+                if (Arrays.stream(request.requestedPermissions).allMatch(p -> refusals.getOrDefault(p, 0) >= 2)) reply(false);
             }
         }
         ShadowActivity.IntentForResult next;
@@ -329,19 +408,26 @@ public class Phone {
     }
 
     /**
-     * The slide that a banner shows: its pager's current page (the one laid out at the current
-     * item's place; the pager's scroll moves there only as frames are drawn).
+     * The slide that a banner shows: the page of its pager nearest the middle of the pager's window,
+     * the pager's scroll brought first to where the frames (which the phone does not draw) would
+     * have taken it: at the current page, or on its way there just after a turn.
      */
     private static View shownSlide(Banner banner) {
+        View shown = banner;
         for (int i = 0; i < banner.getChildCount(); i++) {
             if (!(banner.getChildAt(i) instanceof ViewPager)) continue;
             ViewPager pager = (ViewPager) banner.getChildAt(i);
-            int place = pager.getPaddingLeft() + pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin());
+            pager.computeScroll();
+            int middle = pager.getScrollX() + pager.getWidth() / 2;
             for (int j = 0; j < pager.getChildCount(); j++) {
-                if (pager.getChildAt(j).getLeft() == place) return pager.getChildAt(j);
+                View page = pager.getChildAt(j);
+                if (shown == banner || Math.abs(page.getLeft() + page.getRight() - 2 * middle)
+                        < Math.abs(shown.getLeft() + shown.getRight() - 2 * middle)) {
+                    shown = page;
+                }
             }
         }
-        return banner;
+        return shown;
     }
 
     /**
