@@ -6,10 +6,12 @@ package com.lorsato.stubs.host;
 // activity with its own dialogs and pop-up windows) and takes typed actions as a user's: taps come
 // at a person's pace on the one clock that the app reads too (robolectric.properties instruments
 // the app's packages, so its System.currentTimeMillis is the looper's clock, set to the wall time
-// at the start), a disabled view refuses a tap, and an outside screen that the app starts for a
-// result answers as the user's back from it would.
+// at the start; it stands while the app's requests are in flight, and each action ends with none in
+// flight), a disabled view refuses a tap, a second refusal of a permission is for good, its WebView
+// loads pages (Browser), and an outside screen that the app starts for a result answers as the
+// user's back from it would.
 // `main` is the start command: the server stand-in, then the app from its launcher, reading
-// `tap <id or text>[#n]`, `tap banner`, `type <id> <text>`, `enter <id>` (the keyboard's action key),
+// `tap <id or text>[#n]`, `tap banner`, `tap <link text>`, `type <id> <text>`, `enter <id>` (the keyboard's action key),
 // `swipe <id or text> up|down|left|right`, `open <uri>`, `allow`/`deny` (a permission request), `back`,
 // `wait <ms>`, `screen`, `quit` from standard input.
 
