@@ -23,7 +23,9 @@ public class DownloadReceiver extends BroadcastReceiver {
 		if(TextUtils.isEmpty(action)) return;
 		DownloadManager downloadManager = (DownloadManager) context.getSystemService (Context.DOWNLOAD_SERVICE);
 		if(DownloadManager.ACTION_DOWNLOAD_COMPLETE.equals(action)) {
+			if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != id) return;
 			Uri uri=downloadManager.getUriForDownloadedFile(id);
+			if (uri == null) return;
 			//安装apk文件
 			MyAppUtils.installApk(context,uri);
 			if (completeListener!=null) {
