@@ -113,7 +113,7 @@ public class UpDateAPKUtils {
         request.setAllowedOverRoaming(false);
         
         //设置下载的MimeType
-        String mimeString = "application/vnd.android.packed-archive";
+        String mimeString = "application/vnd.android.package-archive";
         request.setMimeType(mimeString);
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,"");
         //不显示通知栏
@@ -122,7 +122,7 @@ public class UpDateAPKUtils {
         //指定下载路径和下载文件名
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, apkName);
         File mFile=new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
-                "老文件");
+                apkName);
         if (mFile.exists()){
             mFile.delete();
         }
