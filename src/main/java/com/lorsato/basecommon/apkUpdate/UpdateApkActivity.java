@@ -49,12 +49,13 @@ public class UpdateApkActivity extends BaseActivity {
     }
 
     private Runnable runnable;
+    private Handler mHandler;
 
     private void startDown(long downloadId) {
         if (receiver == null) {
             receiver = MyAppUtils.registerReceiver(this, downloadId);
         }
-        Handler mHandler = new Handler();
+        mHandler = new Handler();
 
         mHandler.post(runnable=()->
         {
@@ -63,6 +64,7 @@ public class UpdateApkActivity extends BaseActivity {
             tvTotalSize.setText(getTotalSize(getBytes(downloadId))+"MB");
             mySeekBar.setProgress(status);//当前下载进度
             tvProgress.setText(status+"%");
+            if (getBytes(downloadId)[2] == DownloadManager.STATUS_FAILED) return;
             mHandler.postDelayed(runnable,200);
         });
         if(receiver!=null){
@@ -82,7 +84,7 @@ public class UpdateApkActivity extends BaseActivity {
     private String getCurSize(int[] bytesAndStatus){
         if (bytesAndStatus.length==0) return "0";
 
-        if (bytesAndStatus[0]<104857600)
+        if (bytesAndStatus[0]>=0)
         {
             DecimalFormat mDecimalFormatB = new DecimalFormat("#0.00");
             return mDecimalFormatB.format(bytesAndStatus[0] /1024.00 / 1024.00);
@@ -95,7 +97,7 @@ public class UpdateApkActivity extends BaseActivity {
     private String getTotalSize(int[] bytesAndStatus){
         if(bytesAndStatus.length==0) return  "0";
 
-        if (bytesAndStatus[1]<104857600)
+        if (bytesAndStatus[1]>=0)
         {
             DecimalFormat mDecimalFormatB = new DecimalFormat("#0.00");
             return mDecimalFormatB.format(bytesAndStatus[1] /1024.00 / 1024.00);
@@ -134,6 +136,14 @@ public class UpdateApkActivity extends BaseActivity {
             }
         }
         return bytesAndStatus;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null && runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
     }
 
     @Override
