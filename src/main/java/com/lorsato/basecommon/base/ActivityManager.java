@@ -46,7 +46,7 @@ public class ActivityManager {
 
 	public static void destroyManager() {
 		activitys.clear();
-		activitys = null;
+		activitys = new ArrayList<>();
 	}
 
 }
