@@ -195,8 +195,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements EasyPe
      * 状态栏字体改为浅色
      */
     public void setStatusFontColor() {
-        mImmersionBar.statusBarDarkFont(false);
         mImmersionBar.reset(); //此方法会使mImmersionBar.statusBarDarkFont失效
+        mImmersionBar.statusBarDarkFont(false);
+        mImmersionBar.init();
     }
 
 
@@ -214,8 +215,8 @@ public abstract class BaseActivity extends RxAppCompatActivity implements EasyPe
      * 修改状态栏颜色
      */
     public void setStatusColor(int resource) {
-        mImmersionBar.statusBarColor(resource);
         mImmersionBar.reset(); //此方法会使mImmersionBar.fullScreen失效
+        mImmersionBar.statusBarColor(resource);
         mImmersionBar.init();
     }
 
@@ -223,24 +224,27 @@ public abstract class BaseActivity extends RxAppCompatActivity implements EasyPe
      * 修改底部导航栏颜色
      */
     public void navigationBarColor(int resource) {
-        mImmersionBar.navigationBarColor(resource);
         mImmersionBar.reset(); //此方法会使mImmersionBar.fullScreen失效
+        mImmersionBar.navigationBarColor(resource);
+        mImmersionBar.init();
     }
 
     /**
      * 修改状态栏和导航栏颜色
      */
     public void barColorTransform(int resource) {
-        mImmersionBar.barColorTransform(resource);
         mImmersionBar.reset(); //此方法会使mImmersionBar.statusBarDarkFont失效
+        mImmersionBar.barColorTransform(resource);
+        mImmersionBar.init();
     }
 
     /**
      * 修改Flyme OS状态栏字体颜色
      */
     public void flymeOSStatusBarFontColor(int resource) {
-        mImmersionBar.flymeOSStatusBarFontColor(resource);
         mImmersionBar.reset(); //此方法会使mImmersionBar.flymeOSStatusBarFontColor失效
+        mImmersionBar.flymeOSStatusBarFontColor(resource);
+        mImmersionBar.init();
     }
 
 
