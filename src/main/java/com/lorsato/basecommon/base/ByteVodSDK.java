@@ -2,6 +2,7 @@ package com.lorsato.basecommon.base;
 
 import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.lorsato.basecommon.untils.L;
 import com.pandora.common.env.Env;
@@ -40,9 +41,14 @@ public class ByteVodSDK {
 
             @Override
             public Thread.UncaughtExceptionHandler getUncaughtExceptionHandler() {
+                final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
                 return new Thread.UncaughtExceptionHandler() {
                     @Override
                     public void uncaughtException(Thread t, Throwable e) {
+                        L.i("====================SDK uncaught exception: " + Log.getStackTraceString(e));
+                        if (previous != null) {
+                            previous.uncaughtException(t, e);
+                        }
                     }
                 };
             }
