@@ -2,7 +2,6 @@ package com.lorsato.basecommon.base;
 
 import android.app.Application;
 import android.os.Build;
-import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.WebStorage;
 
@@ -117,14 +116,12 @@ public class LoginManager {
         }
     }
 
-    public void LoginExpire(String err) {
+    public synchronized void LoginExpire(String err) {
 
         // Expire stays true after logout until login or setToKenExpire(false) clears it, so
         // repeated expiry reports log out only once.
         if (!Expire) {
             logout();
-            Looper.prepare();
-            Looper.loop();
         }
 
     }
@@ -489,7 +486,7 @@ public class LoginManager {
     public void downLoadAvatar(DownLoadAvatar downLoadAvatar) {
         String user_avatar_url = (String) MySharePreferencesUtils.getParam(application, AVATAR_URL, "");
         String user_avatar = (String) MySharePreferencesUtils.getParam(application, AVATAR, "");
-        File file = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(loginUser.getPhoto()).equals(user_avatar));
+        File file = new File(BaseAppliccation.getStorageDirectory() + "/" + MD5Utils.encode(user_avatar_url).equals(user_avatar));
         // AVATAR holds the MD5 of the URL whose image was last saved. A download starts when it is
         // empty, when it differs from the MD5 of the current URL, or when the file is absent.
         if (user_avatar.isEmpty() || !MD5Utils.encode(user_avatar_url).equals(user_avatar) || !file.exists()) {
@@ -636,6 +633,19 @@ public class LoginManager {
                     L.i("头像下载失败");
                     downLoadAvatar.downFail();
                     MySharePreferencesUtils.setParam(application, AVATAR, "");
+                } finally {
+                    try {
+                        if (in != null) {
+                            in.close();
+                        }
+                    } catch (IOException ignored) {
+                    }
+                    try {
+                        if (out != null) {
+                            out.close();
+                        }
+                    } catch (IOException ignored) {
+                    }
                 }
             }
 

@@ -111,9 +111,8 @@ public class HttpRxObservable {
     }
 
     /**
-     * LoginManager.LoginExpire logs out and then prepares and loops a Looper, which never
-     * returns: it runs on a thread of its own so the request thread is not held. Its Expire flag
-     * makes later reports in the same session do nothing.
+     * LoginManager.LoginExpire logs out: it runs on a thread of its own so the request thread
+     * is not held. Its Expire flag makes later reports in the same session do nothing.
      */
     private static void loginExpire(String msg) {
         if (BaseAppliccation.getInstance() == null) {
