@@ -38,7 +38,7 @@ public class RangerAppUntils {
                 properties.put("is_new_user","never login");
             }
         }
-        AppLog.onEventV3(eventName,new JSONObject(properties));
+        AppLog.onEventV3(eventName,properties == null ? null : new JSONObject(properties));
     }
 
 
