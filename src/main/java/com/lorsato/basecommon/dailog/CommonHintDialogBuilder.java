@@ -19,8 +19,8 @@ import com.lorsato.basecommon.untils.ScreenUtil;
 public class CommonHintDialogBuilder {
 
     /**
-     * Static, so one dialog is shared by all builders. dismiss sets it to null, so the next show
-     * builds a new one.
+     * Static, so one dialog is shared by all builders. Every show drops the old one and builds a
+     * new one.
      */
     private static Dialog dialog;
     private Context context;
@@ -72,6 +72,13 @@ public class CommonHintDialogBuilder {
     }
 
     private void create() {
+        // A previous dialog is dropped, so each show uses this builder's context and content.
+        // One left by a finished activity is out of the window manager (no parent) and is only
+        // dropped: dismissing it would throw.
+        if (dialog != null && dialog.isShowing() && dialog.getWindow().getDecorView().getParent() != null) {
+            dialog.dismiss();
+        }
+        dialog = null;
         // Only an AppCompatActivity context builds the dialog.
         if (context == null || !(context instanceof AppCompatActivity)) {
             return;
@@ -138,7 +145,9 @@ public class CommonHintDialogBuilder {
         Activity activity = (Activity) context;
         if (activity != null && !activity.isFinishing()) {
             create();
-            dialog.show();
+            if (dialog != null) {
+                dialog.show();
+            }
         }
         return this;
     }
