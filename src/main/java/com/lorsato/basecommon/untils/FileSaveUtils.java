@@ -30,7 +30,7 @@ public class FileSaveUtils {
         }
         // picName is both the file name and gallery title; an existing file is overwritten.
         File file = new File(filedir, picName);
-        FileOutputStream out;
+        FileOutputStream out = null;
         try {
             out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -49,6 +49,13 @@ public class FileSaveUtils {
             ToastUtils.show(context, "Picture save failed");
         } catch (IOException e) {
             ToastUtils.show(context, "Picture save failed");
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
