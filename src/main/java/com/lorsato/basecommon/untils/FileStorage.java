@@ -87,8 +87,10 @@ public class FileStorage {
         } else {
             // Throws IllegalArgumentException if the provider has no _data column.
             int actualImageColumnIndex = cursor.getColumnIndexOrThrow("_data");
-            cursor.moveToFirst();
-            imgPath = cursor.getString(actualImageColumnIndex);
+            imgPath = cursor.moveToFirst() ? cursor.getString(actualImageColumnIndex) : null;
+            if (imgPath == null) {
+                imgPath = uri.getPath();
+            }
         }
         return new File(imgPath);
     }
