@@ -386,12 +386,6 @@ public class MLocationManager {
         }
         // Cleared so that init may run again.
         isEnble = false;
-        if (ll != null) {
-            ll = null;
-        }
-        if (networkListener != null) {
-            networkListener = null;
-        }
     }
 
     /**
