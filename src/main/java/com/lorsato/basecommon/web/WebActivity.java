@@ -93,7 +93,8 @@ public class WebActivity extends BaseActivity {
                     }
                     return true;
                 } catch (Exception e) {
-                    return false;
+                    L.d("WebView异常:" + e.getMessage());
+                    return true;
                 }
             }
 
