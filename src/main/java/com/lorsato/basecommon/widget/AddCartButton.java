@@ -412,8 +412,8 @@ public class AddCartButton extends LinearLayout {
                 productBean.setSkuList(skuBean);
 
                 // Product type 2 and normal products open the dialog when a minimum order quantity
-                // is set or there are several SKUs. Otherwise one unit of the only SKU is added at
-                // once. Type 3 adds nothing.
+                // is set or there are several SKUs. Otherwise a lone SKU gets one unit at once. No
+                // SKU, or type 3, adds nothing.
                 if(productBean.getProductType() == 2)//fdp
                 {
                     if (productBean.getMoq() > 0) {
@@ -429,7 +429,7 @@ public class AddCartButton extends LinearLayout {
                                 setLayoutAndCartNumber(true, count);
                             });
                             builder.show();
-                        } else {
+                        } else if (skuBean.size() == 1) {
                             Map<String, Object> map = new HashMap<>();
                             // A direct add always sends one unit. The video fields are sent only
                             // when they are non-empty.
@@ -488,7 +488,7 @@ public class AddCartButton extends LinearLayout {
                                 });
                                 builder.show();
                             }
-                        } else {
+                        } else if (skuBean.size() == 1) {
                             Map<String, Object> map = new HashMap<>();
                             map.put("orderAmount", 1);
                             map.put("productId", productBean.getProductId());
@@ -733,6 +733,7 @@ public class AddCartButton extends LinearLayout {
      * @return
      */
     private boolean isAddCart() {
+        skuMap.clear();
         List<CartCommodityBean.CartListBean> list = MySharePreferencesUtils.getCartList(mContext);
         if (list == null || list.size() <= 0) {
             return false;
