@@ -16,14 +16,14 @@ import java.util.Locale;
  */
 public class CountdownView extends AppCompatTextView {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    /** uptime (ms) at which the countdown ends. */
+    /** elapsed realtime (ms) at which the countdown ends. */
     private long endUptime;
     private boolean running;
     private CountDownInterFace countDownInterFace;
     private final Runnable ticker = new Runnable() {
         @Override
         public void run() {
-            long left = endUptime - SystemClock.uptimeMillis();
+            long left = endUptime - SystemClock.elapsedRealtime();
             if (left <= 0) {
                 setText(format(0));
                 running = false;
@@ -61,7 +61,7 @@ public class CountdownView extends AppCompatTextView {
             setText(format(0));
             return;
         }
-        endUptime = SystemClock.uptimeMillis() + time;
+        endUptime = SystemClock.elapsedRealtime() + time;
         running = true;
         ticker.run();
     }
