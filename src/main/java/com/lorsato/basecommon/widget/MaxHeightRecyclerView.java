@@ -40,9 +40,11 @@ public class MaxHeightRecyclerView extends RecyclerView {
 
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
-        // AT_MOST lets shorter content shrink. The parent's spec is replaced rather than combined,
-        // so the cap holds even where the parent offered less.
-        heightSpec = maxHeight > 0 ? MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST) : heightSpec;
+        // AT_MOST lets shorter content shrink. The cap is combined with the parent's spec,
+        // so the smaller of the two holds.
+        int capped = MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED
+                ? maxHeight : Math.min(maxHeight, MeasureSpec.getSize(heightSpec));
+        heightSpec = maxHeight > 0 ? MeasureSpec.makeMeasureSpec(capped, MeasureSpec.AT_MOST) : heightSpec;
         super.onMeasure(widthSpec, heightSpec);
     }
 }
