@@ -37,6 +37,7 @@ public class LineBottomProView extends LineBaseProView{
         boxWidth=ta.getDimensionPixelOffset(R.styleable.LineBottomProView_box_width,-1);
         boxHeight=ta.getDimensionPixelOffset(R.styleable.LineBottomProView_box_height,-1);
         boxRadius=ta.getDimensionPixelOffset(R.styleable.LineBottomProView_box_radius,-1);
+        ta.recycle();
     }
 
     @Override
