@@ -128,7 +128,10 @@ public class CateGoryPresenter extends BasePresenter<CateGoryView, CategoryFragm
                         getView().getCateGoryList(list.getList());
                     }
                 } catch (Exception e) {
-
+                    L.e("parse error:" + e.getMessage());
+                    if (getView() != null) {
+                        getView().showToast("解析失敗");
+                    }
                 }
 
             }
