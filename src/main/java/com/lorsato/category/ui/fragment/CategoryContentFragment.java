@@ -126,7 +126,9 @@ public class CategoryContentFragment extends BaseFragment implements CategoryCon
     protected void initView(View rootView, Bundle savedInstanceState) {
         // Registers before the request posted at the end of this method, so a CartCount sent in
         // reply can reach onGetMessage.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Top padding equal to the status bar height keeps the title bar below the status bar.
         ln_title_bar.setPadding(0, ScreenUtil.getStatusBarHeight(mContext), 0, 0);
         Bundle bundle = new Bundle();
@@ -135,7 +137,9 @@ public class CategoryContentFragment extends BaseFragment implements CategoryCon
         if (categoryFragment == null) {
             categoryFragment = CategoryFragment.newInstance(bundle);
         }
-        getChildFragmentManager().beginTransaction().add(R.id.ln_add_fragment,categoryFragment).commit();
+        if (!categoryFragment.isAdded()) {
+            getChildFragmentManager().beginTransaction().add(R.id.ln_add_fragment,categoryFragment).commit();
+        }
 
         centerLayoutManager = new CenterLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
 
@@ -216,17 +220,17 @@ public class CategoryContentFragment extends BaseFragment implements CategoryCon
             moreCategory.setVisibility(View.VISIBLE);
             // Positions 0 to 4 scroll the top strip; higher positions scroll the grid.
             if (seletePosition <= 4) {
-                if (categoryList.size() >= seletePosition - 1) {
+                if (seletePosition < categoryList.size()) {
                     centerLayoutManager.smoothScrollToPosition(rcTop, new RecyclerView.State(), seletePosition);
                 }
             } else {
-                if (categoryList.size() >= seletePosition - 1) {
+                if (seletePosition < categoryList.size()) {
                     staggeredGridLayoutManager.smoothScrollToPosition(rcMoreCategory, new RecyclerView.State(), seletePosition);
                 }
             }
         } else if (v.getId() == R.id.hide_ll) {
             moreCategory.setVisibility(View.GONE);
-            if (categoryList.size() >= seletePosition - 1) {
+            if (seletePosition < categoryList.size()) {
                 staggeredGridLayoutManager.smoothScrollToPosition(rcMoreCategory, new RecyclerView.State(), seletePosition);
             }
         } else if (v.getId() == R.id.shopping_cart_rl) {//购物车
@@ -249,7 +253,7 @@ public class CategoryContentFragment extends BaseFragment implements CategoryCon
             }
         } else if (v.getId() == R.id.close_more) {
             moreCategory.setVisibility(View.GONE);
-            if (categoryList.size() >= seletePosition - 1) {
+            if (seletePosition < categoryList.size()) {
                 staggeredGridLayoutManager.smoothScrollToPosition(rcMoreCategory, new RecyclerView.State(), seletePosition);
             }
         }
@@ -322,6 +326,9 @@ public class CategoryContentFragment extends BaseFragment implements CategoryCon
                 centerLayoutManager.smoothScrollToPosition(rcTop, new RecyclerView.State(), checkPosition);
             }
 
+        } else {
+            madapter.notifyDataSetChanged();
+            moreAdater.notifyDataSetChanged();
         }
     }
 
