@@ -78,13 +78,14 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.ListBean, BaseV
         }
 
 
-        // A date that fails to parse leaves tv_time unchanged.
+        // A date that fails to parse is shown as it arrived.
         try {
             //格式化时间
             Date date = DATE_DMY_HMS.parse(item.getReviewDate());
             String timeString = DATE_DMY.format(date);
             helper.setText(R.id.tv_time, timeString);
         } catch (ParseException e) {
+            helper.setText(R.id.tv_time, item.getReviewDate());
         }
     }
 }
