@@ -56,6 +56,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         // object is the PhotoView returned by instantiateItem, so it is removed directly.
         container.removeView((View) object);
+        imageViews.remove(object);
     }
 
     @Override
