@@ -24,8 +24,11 @@ public class ProductImageAdapter extends BaseQuickAdapter<String, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, String item) {
         // Null or empty URLs return before any image load is started.
-        if(item == null || item.isEmpty())
+        if(item == null || item.isEmpty()) {
+            ImageView emptyImg = helper.getView(R.id.img_product);
+            emptyImg.setImageDrawable(null);
             return;
+        }
 
         ImageView img_product = helper.getView(R.id.img_product);
         GlideUtils.loadImage(mContext, item, img_product);
