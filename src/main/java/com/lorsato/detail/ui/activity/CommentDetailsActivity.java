@@ -122,10 +122,19 @@ public class CommentDetailsActivity extends BaseActivity implements CommentDetai
                 // Leaving the All page clears every tag highlight, because tags filter only that
                 // page. Page 0 is skipped so a selection made there is kept.
                 if (tagList != null && tagList.size() > 0 && i != 0) {
+                    boolean hadSelection = false;
                     for (int j = 0; j < tagList.size(); j++) {
+                        if (tagList.get(j).isSelect()) {
+                            hadSelection = true;
+                        }
                         tagList.get(j).setSelect(false);
                     }
                     commentTagView.notifyData();
+                    // The All page drops its tag filter too, so it matches the cleared highlights.
+                    if (hadSelection) {
+                        allCommentFragment.setTag("");
+                        allCommentFragment.setTagData(1);
+                    }
                 }
             }
 
