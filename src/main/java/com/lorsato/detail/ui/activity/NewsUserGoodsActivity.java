@@ -626,7 +626,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
         initBanner();
         tv_minSalePrice.setText(getResources().getString(R.string.price) + goodsBean.getNewUserPriceTxt());
         // The struck-through market price shows only when it is positive. Otherwise it is hidden.
-        if (bean.getProductDTO().getMarketPrice() > 0) {
+        if (bean.getProductDTO().getMarketPrice() != null && bean.getProductDTO().getMarketPrice() > 0) {
             tv_marketPrice.setText(getResources().getString(R.string.price) + goodsBean.getMarketPriceTxt());
             tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
@@ -965,12 +965,12 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
             if (requestCode == 166 || requestCode == 909) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(result);
                 for (LocalMedia media : selectList) {
-                    if (!UploadVideoManager.getInstance().isLimitVideoTime(this, media.getDuration())) {
+                    if (goodsBean != null && !UploadVideoManager.getInstance().isLimitVideoTime(this, media.getDuration())) {
                         intent.putExtra("videoUrl", media.getRealPath());
                         intent.putExtra("videoTitle", media.getFileName());
                         intent.putExtra("type", "detail");
                         // With no product images, the cover is an empty string.
-                        intent.putExtra("image", goodsBean.getImages().size() > 0 ? goodsBean.getImages().get(0).getImagePath() : "");
+                        intent.putExtra("image", goodsBean.getImages() != null && goodsBean.getImages().size() > 0 ? goodsBean.getImages().get(0).getImagePath() : "");
                         intent.putExtra("id", goodsBean.getProductId());
                         intent.putExtra("productName", goodsBean.getProductDTO().getProductName());
                         startActivity(intent);
