@@ -312,6 +312,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     private String shareLink;//分享链接
     private ProductInfo productInfo;
     private int from = 0;//根据from判断是否是视频进入
+    private boolean videoClosed = false;//浮动视频是否已关闭
 
     /**
      * Strikethrough price, set in getProductInfo and read by getDifferential.
@@ -349,6 +350,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
                 // its view is removed.
                 PIPManager.getInstance().getVideoView().setAutoPlay(false);
                 PIPManager.getInstance().getVideoView().pause();
+                videoClosed = true;
                 layout_video.removeAllViews();
                 layout_video.setVisibility(View.GONE);
             }
@@ -467,7 +469,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             // Without a share link, tapping requests a referral code instead. getReferralCodeSuc
             // then fetches the link and stores it, so a later tap opens the dialog.
             if (shareLink != null && !shareLink.isEmpty()) {
-                String detailShare = "Checkout " + (TextUtils.isEmpty(tv_productname.getText().toString()) ? "" : tv_productname.getText().toString()) + " " + getResources().getString(R.string.price) + productInfo.getMinSalePriceTxt() + " only. ";
+                String detailShare = "Checkout " + (TextUtils.isEmpty(tv_productname.getText().toString()) ? "" : tv_productname.getText().toString()) + " " + getResources().getString(R.string.price) + (productInfo != null ? productInfo.getMinSalePriceTxt() : "") + " only. ";
                 LorsatoShareDialog dialog = new LorsatoShareDialog(mContext, shareLink, detailShare, "DETAIL").builder();
                 dialog.show();
                 // One analytics map is shared by all three share buttons; share_method is
@@ -531,7 +533,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     @Override
     protected void onResume() {
         super.onResume();
-        if (from == 1) {
+        if (from == 1 && !videoClosed) {
             //播放列表对象
             VideoView videoView = PIPManager.getInstance().getVideoView();
             // The shared video view may still belong to another layout, and a View can have only
