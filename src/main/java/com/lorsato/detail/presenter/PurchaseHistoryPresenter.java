@@ -43,7 +43,7 @@ public class PurchaseHistoryPresenter extends BasePresenter<PurchaseHistoryView,
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
-                    getView().closeLoading();
+                    getView().errorLoading();
                 }
             }
 

@@ -133,6 +133,11 @@ public class PurchaseHistoryActivity extends BaseActivity implements PurchaseHis
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        if (type == 2) {//加载失败
+            // The failed page was not received, so the next pull-up asks for it again.
+            pageNo -= 1;
+            springview.onFinishFreshAndLoad();
+        }
     }
 
     @Override
