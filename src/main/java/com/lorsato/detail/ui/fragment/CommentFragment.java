@@ -38,6 +38,7 @@ public class CommentFragment extends BaseFragment implements CommentView, Spring
     private List<CommentBean.ListBean> commentList = new ArrayList<>();
     private String tagId;
     private int pageNo = 1;
+    private int loadedPageNo = 0;
     private int pageSize = 10;
 
     public static CommentFragment newInstance(String type, String productId) {
@@ -113,6 +114,7 @@ public class CommentFragment extends BaseFragment implements CommentView, Spring
     @Override
     public void getCommentInfo(CommentBean commentBean) {
         springView.onFinishFreshAndLoad();
+        loadedPageNo = pageNo;
         if (pageNo == 1) {
             commentList.clear();
         }
@@ -131,7 +133,7 @@ public class CommentFragment extends BaseFragment implements CommentView, Spring
 
     @Override
     public void onLoadmore() {
-        pageNo++;
+        pageNo = loadedPageNo + 1;
         getCommentList();
     }
 
