@@ -355,7 +355,7 @@ public class AddCartView extends LinearLayout {
                             NewAddCartDialog newAddCartDialog =new NewAddCartDialog(mContext, skuBeanList, productBean,skuMap,"DETAIL").builder();
                             newAddCartDialog.setEventType(eventType);
                             newAddCartDialog.show();
-                        } else {
+                        } else if (skuBeanList.size() == 1) {
                             Map<String, Object> params = new HashMap<>();
                             params.put("orderAmount", 1);
                             params.put("productId", productBean.getProductId());
@@ -399,7 +399,7 @@ public class AddCartView extends LinearLayout {
                             }else {
                                 new AddCartDialog(mContext, skuBeanList, productBean,"DETAIL").builder().show();
                             }
-                        } else {
+                        } else if (skuBeanList.size() == 1) {
                             Map<String, Object> params = new HashMap<>();
                             params.put("orderAmount", 1);
                             params.put("productId", productBean.getProductId());
@@ -479,7 +479,7 @@ public class AddCartView extends LinearLayout {
                     } else {
                         if (skuBeanList.size() > 1) {
                             new NewAddCartDialog(mContext, skuBeanList, productBean,skuMap,"DETAIL").builder().show();
-                        } else {
+                        } else if (skuBeanList.size() == 1) {
 
                             Map<String, Object> params = new HashMap<>();
                             params.put("orderAmount", 1);
@@ -512,7 +512,7 @@ public class AddCartView extends LinearLayout {
                             }else {
                                 new AddCartDialog(mContext, skuBeanList, productBean,"DETAIL").builder().show();
                             }
-                        } else {
+                        } else if (skuBeanList.size() == 1) {
                             Map<String, Object> params = new HashMap<>();
                             params.put("orderAmount", 1);
                             params.put("productId", productBean.getProductId());
