@@ -51,8 +51,11 @@ public class AddOnCountDownView extends LinearLayout {
 
     public void setTime(long countDownTime,String countDownType){
         tv_status.setText(countDownType+" Collection");
-        // Each call starts a new 1000 ms timer and replaces the field, so destory() cancels only
-        // the most recent one; earlier timers keep ticking into the same TextView.
+        // Each call cancels any running timer, then starts a new 1000 ms timer and stores it in
+        // the field, so destory() cancels the only active one.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(countDownTime, 1000) {
             @Override
             public void onTick(long l) {
