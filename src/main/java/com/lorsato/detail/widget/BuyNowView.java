@@ -308,9 +308,10 @@ public class BuyNowView extends LinearLayout {
                 }.getType();
                 List<SkuBean> list = new Gson().fromJson(t.toString(), listType);
 
-                if (list != null) {
-                    initData(list, 0);
+                if (list == null) {
+                    list = new ArrayList<>();
                 }
+                initData(list, 0);
                 // Target type 2 always opens AddCartDialog, whatever the product type. Otherwise a
                 // positive moq always opens NewAddCartDialog.
                 if (productBean.getTargetType() == 2) {
@@ -357,7 +358,7 @@ public class BuyNowView extends LinearLayout {
                                 addCartDialog.setBuyNow();
                                 addCartDialog.show();
                             }
-                        } else {
+                        } else if (list.size() == 1) {
                             // A product of type 3 with a single SKU skips the dialog. productBean
                             // itself is filled with that SKU and quantity "1" and sent to the pay
                             // page as a one-element list under "product".
@@ -428,10 +429,11 @@ public class BuyNowView extends LinearLayout {
                 }.getType();
                 List<SkuBean> list = new Gson().fromJson(t.toString(), listType);
 
-                if (list != null) {
-                    // Type 3 makes initData apply restriction quantities as stock.
-                    initData(list, 3);
+                if (list == null) {
+                    list = new ArrayList<>();
                 }
+                // Type 3 makes initData apply restriction quantities as stock.
+                initData(list, 3);
 
                 // The seckill path has no target type check; the rest of the routing matches
                 // getSkuData.
@@ -470,7 +472,7 @@ public class BuyNowView extends LinearLayout {
                             addCartDialog.setBuyNow();
                             addCartDialog.show();
                         }
-                    } else {
+                    } else if (list.size() == 1) {
                         List<ProductBean> products = new ArrayList<>();
                         productBean.setOrderAmount("1");
                         productBean.setSkuColor(list.get(0).getColor());
@@ -540,6 +542,9 @@ public class BuyNowView extends LinearLayout {
                 Type listType = new TypeToken<List<SkuBean>>() {
                 }.getType();
                 List<SkuBean> list = new Gson().fromJson(t.toString(), listType);
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
                 // The add-on path does not use initData: the first in-stock SKU is checked, but
                 // out-of-stock SKUs keep whatever check state the response gave them.
                 boolean isEnable = false;
