@@ -58,6 +58,10 @@ public class CasinoCountDownView extends LinearLayout {
      * @param startTime  开始时间
      */
     public void setTime(int status_bar, long time_stamp, String startTime) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         //进行中
         if (status_bar != 0) {
             // Each call with a nonzero status starts a new timer that ticks every 1000 ms over
