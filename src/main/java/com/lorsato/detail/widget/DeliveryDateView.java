@@ -123,8 +123,8 @@ public class DeliveryDateView extends LinearLayout {
                 if (tv_check.getText().equals(mContext.getResources().getString(R.string.hide))) {
                     //这里换成一周的预计送达时间
                     deliveryBeanList.clear();
-                    // Collapsing keeps the first 7 entries, so deliveryBeans needs at least 7.
-                    for (int i = 0; i < 7; i++) {
+                    // Collapsing keeps the first 7 entries.
+                    for (int i = 0; i < 7 && i < deliveryBeans.size(); i++) {
                         deliveryBeanList.add(deliveryBeans.get(i));
                     }
                     adapter.notifyDataSetChanged();
@@ -171,7 +171,7 @@ public class DeliveryDateView extends LinearLayout {
                 // example, dates for day 0 and day 2 mark those two days available and the other
                 // 12 unavailable. This assumes the first entry is the earliest date.
                 Date startDate = TimeUtils.getStringToDate(deliveryDateList.get(0));
-                for (int i = 0; i < 14; i++) {
+                for (int i = 0; startDate != null && i < 14; i++) {
                     DeliveryBean deliveryBean = new DeliveryBean();
                     deliveryBean.setDay(getDateDay(getDateList(startDate, i)));
                     deliveryBean.setMonth(getDateMonth(getDateList(startDate, i)));
@@ -187,8 +187,8 @@ public class DeliveryDateView extends LinearLayout {
 
             L.i("======================>deliveryBeans" + deliveryBeans.size());
             tv_check.setText(mContext.getResources().getString(R.string.show));
-            // Every new data set starts collapsed, showing 7 entries under the show label.
-            for (int i = 0; i < 7; i++) {
+            // Each new data set starts collapsed: up to 7 entries under the show label.
+            for (int i = 0; i < 7 && i < deliveryBeans.size(); i++) {
                 deliveryBeanList.add(deliveryBeans.get(i));
             }
             if (deliveryBeanList.size() > 0) {
@@ -199,9 +199,10 @@ public class DeliveryDateView extends LinearLayout {
             adapter.notifyDataSetChanged();
 
         } else {
-            // With no dates only the toggle is hidden. Once the adapter is notified of an empty
-            // list, it shows empty_date.
+            // With no dates the toggle is hidden and the adapter, notified of the empty list,
+            // shows empty_date.
             tv_check.setVisibility(GONE);
+            adapter.notifyDataSetChanged();
         }
 
     }
