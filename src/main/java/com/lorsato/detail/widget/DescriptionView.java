@@ -100,8 +100,10 @@ public class DescriptionView extends LinearLayout {
         tv_description.setText(description);
         // The more/hide row appears only when getLineCount() reports more than three lines. The
         // collapsed height is min(lines, 3).
-        rlDetailText.setVisibility(tv_description.getLineCount() > 3 ? VISIBLE : GONE);
-        tv_description.setMaxLines(Math.min(tv_description.getLineCount(), 3));
+        tv_description.post(() -> {
+            rlDetailText.setVisibility(tv_description.getLineCount() > 3 ? VISIBLE : GONE);
+            tv_description.setMaxLines(Math.min(tv_description.getLineCount(), 3));
+        });
         // A null imgList leaves the previous images in place. The list is refilled in place
         // because both the adapter and the tap handler read this same list.
         if (imgList != null) {
