@@ -85,9 +85,11 @@ public class SecKillCountdownView extends LinearLayout {
             tv_start.setVisibility(GONE);
         } else if (seckillStatus == 0) {
             ln_time.setVisibility(GONE);
+            tv_start.setVisibility(VISIBLE);
             tv_start.setText(startTime + " " + getResources().getString(R.string.start));
         } else {
             ln_time.setVisibility(GONE);
+            tv_start.setVisibility(VISIBLE);
             tv_start.setText(getResources().getString(R.string.flashDeal) + getResources().getString(R.string.over));
         }
     }
@@ -130,6 +132,7 @@ public class SecKillCountdownView extends LinearLayout {
             tv_day.setText(day + "");
             tv_day.setVisibility(VISIBLE);
             tv_daysr.setVisibility(VISIBLE);
+            tv_hour.setVisibility(VISIBLE);
             tv_hour.setText(unitFormat(hour) + "");
             tv_hoursr.setVisibility(VISIBLE);
             tv_min.setText(unitFormat(minute) + "");
@@ -138,6 +141,7 @@ public class SecKillCountdownView extends LinearLayout {
             tv_day.setVisibility(GONE);
             tv_daysr.setVisibility(GONE);
             if (hour > 0) {
+                tv_hour.setVisibility(VISIBLE);
                 tv_hour.setText(unitFormat(hour) + "");
                 tv_hoursr.setVisibility(VISIBLE);
                 tv_min.setText(unitFormat(minute) + "");
