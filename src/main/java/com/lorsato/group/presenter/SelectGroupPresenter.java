@@ -282,9 +282,9 @@ public class SelectGroupPresenter extends BasePresenter<SelectGroupView, BaseAct
             protected void onSuccess(Object resultSt) {
                  if(getView()!= null) {
                     getView().closeLoading();
-                     // A parse exception is caught and ignored. A null result (Gson returns null
-                     // for empty input) skips PostalCodeSuccess. In both cases loading is closed,
-                     // but neither the success nor the fail callback runs.
+                     // A parse exception is caught and reported through PostalCodeFail. A null result
+                     // (Gson returns null for empty input) skips PostalCodeSuccess. In both cases
+                     // loading is closed; for a null result neither callback runs.
                      try {
                          PostalCodeInfo res = new Gson().fromJson(resultSt.toString(), PostalCodeInfo.class);
                          if (res != null) {
@@ -292,7 +292,7 @@ public class SelectGroupPresenter extends BasePresenter<SelectGroupView, BaseAct
                          }
 
                      } catch (Exception ecx) {
-
+                         getView().PostalCodeFail();
                      }
                 }
             }
