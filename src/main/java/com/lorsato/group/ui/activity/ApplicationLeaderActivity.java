@@ -189,13 +189,13 @@ public class ApplicationLeaderActivity extends BaseActivity implements SelectGro
                 return;
             }
 
-            // Address values come from the picker result, not from text fields. addressDetail is
-            // sent as both addressDetail and streetNumber. buildingName is buildName, not
-            // etBuildingName's text.
+            // Address values come from the picker result, except buildingName: etBuildingName's
+            // text, or buildName when that text is empty. addressDetail is sent as both
+            // addressDetail and streetNumber.
             Map<String, Object> param = new HashMap<>();
             param.put("addressDetail", addressDetail);
             param.put("bindMemberId", 0);
-            param.put("buildingName", buildName);
+            param.put("buildingName", TextUtils.isEmpty(etBuildingName.getText().toString()) ? buildName : etBuildingName.getText().toString());
             param.put("contactPhone", etContactNo.getText().toString());
             param.put("contactUser", etContactName.getText().toString());
             param.put("createDate", null);
