@@ -208,7 +208,7 @@ public class CurrentGroupActivity extends BaseActivity implements HomeLevelView 
             tvGroupName.setText(historyShopBean.getData().get(0).getShopBranchName());
             tvGroupAddress.setText(SpannableCopyUtils.updateTextStyle(mContext, historyShopBean.getData().get(0).getLocation(), historyShopBean.getData().get(0).getLocation() + " "+ mContext.getResources().getString(R.string.copy)));
             tvGroupAddress.setMovementMethod(LinkMovementMethod.getInstance());
-            tvPickUpData.setText(TextUtils.isEmpty(historyShopBean.getData().get(0).getLocation()) ? getResources().getString(R.string.no_pickup_data) : historyShopBean.getData().get(0).getLocation());
+            tvPickUpData.setText(TextUtils.isEmpty(historyShopBean.getData().get(0).getNextDeliveryDateDetail()) ? getResources().getString(R.string.no_pickup_data) : historyShopBean.getData().get(0).getNextDeliveryDateDetail());
             GlideUtils.showRoundImage(this, historyShopBean.getData().get(0).getShopImages(), rcIAvatar, R.mipmap.avatar);
             initInterface(historyShopBean.getData().get(0).getShopBranchId());
         }
