@@ -360,6 +360,7 @@ public class SearchGroupActivity extends BaseActivity implements SearchGroupView
         // Removing the updates stops the callback from touching the map after the activity is
         // gone.
         stopLocationUpdates();
+        MLocationManager.getLocationManager().setGetLocationCallback(null);
     }
 
     @Override
