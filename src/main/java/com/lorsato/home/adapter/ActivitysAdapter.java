@@ -68,7 +68,6 @@ public class ActivitysAdapter extends BaseQuickAdapter<ActivitysBean.ProductBean
         productBean.setSkuList(item.getSkuDTOList());
         productBean.setProductCategory(item.getProductCategoryType() + "");
         productBean.setHomePage(true);
-        productBean.setStock(Integer.parseInt(item.getStock()));
 
         //判断拼团类型
         if (productBean.getProductType() == 1) {
@@ -97,15 +96,14 @@ public class ActivitysAdapter extends BaseQuickAdapter<ActivitysBean.ProductBean
         // Shows an empty string when the market price text is null or empty; otherwise it is
         // prefixed with the price label.
         tv_marketPrice.setText(item.getMarketPriceTxt() == null || item.getMarketPriceTxt().isEmpty() ? "" : activity.getResources().getString(R.string.price) + item.getMarketPriceTxt());
-        // setFlags replaces all paint flags with strike-through alone, rather than adding it to
-        // the existing flags.
-        tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Strike-through is added to the existing paint flags.
+        tv_marketPrice.getPaint().setFlags(tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
         AddCartButton bt_add = helper.getView(R.id.bt_add);
         AddBuyButton bt_buy = helper.getView(R.id.bt_buy);
 
         // The buy button is enabled only while stock is above zero.
-        bt_buy.setEnable(Integer.parseInt(item.getStock()) > 0);
+        bt_buy.setEnable(productBean.getStock() > 0);
 
         // Types 1 and 2 show only the cart button and type 3 only the buy button. Other types
         // leave both buttons as the recycled view had them.
