@@ -48,7 +48,7 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
 
         TextView tv_marketPrice = (TextView) helper.getView(R.id.tv_marketPrice);
         tv_marketPrice.setText(activity.getResources().getString(R.string.price) + item.getMarketPriceTxt());
-        tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        tv_marketPrice.getPaint().setFlags(tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         // The struck-through market price is shown only when it is higher than the minimum sale
         // price.
         tv_marketPrice.setVisibility(item.getMarketPrice() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.GONE);
@@ -163,7 +163,7 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         float result = (float) soldNumber / (float) totalNumber;
         BigDecimal b = new BigDecimal(result)
                 .setScale(2, BigDecimal.ROUND_HALF_UP);
-        return (int) (b.doubleValue() * 100);
+        return b.movePointRight(2).intValue();
     }
 
 
