@@ -60,7 +60,7 @@ public class BoardAdapter extends BaseQuickAdapter<BoardRankInfo, BaseViewHolder
         rvFriends.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         // Every photo after the first gets a left offset of -15 px, so it overlaps the one before
         // it.
-        rvFriends.addItemDecoration(new RecyclerView.ItemDecoration() {
+        if (rvFriends.getItemDecorationCount() == 0) rvFriends.addItemDecoration(new RecyclerView.ItemDecoration() {
 
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
