@@ -181,9 +181,13 @@ public class BuyAgainListAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
             addCartButton.setEventType(2);
             AddBuyButton addBuyButton = messageHolder.addBuyButton;
 
-            // Caution: this parse has no fallback like the one above, so a stock that is not a
-            // whole number throws here.
-            addBuyButton.setEnable(Integer.parseInt(bean.getStock()) > 0);
+            // This parse falls back like the one above, so a stock that is not a whole number
+            // enables the button.
+            try{
+                addBuyButton.setEnable(Integer.parseInt(bean.getStock()) > 0);
+            }catch (Exception e){
+                addBuyButton.setEnable(true);
+            }
 
             // Category 1 shows the cart button and hides the buy button; categories 2 and 3 do the
             // opposite. A non-empty flash-sale active id selects the flash-sale mode of each
@@ -227,9 +231,9 @@ public class BuyAgainListAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
 
             TextView tv_price = messageHolder.tv_price;
             TextView tv_price_sc = messageHolder.tv_price_sc;
-            // The market price is drawn with a line through it. setFlags replaces the paint's
-            // whole flag set instead of adding one flag.
-            tv_price_sc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // The market price is drawn with a line through it. The strike-through flag is added
+            // to the paint's existing flags.
+            tv_price_sc.getPaint().setFlags(tv_price_sc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             tv_price.setText(mContext.getResources().getString(R.string.price) + bean.getMinSalePriceTxt());
             tv_price_sc.setText(mContext.getResources().getString(R.string.price) + bean.getMarketPriceTxt());
             // The image is loaded with a corner radius of 8.
