@@ -128,7 +128,9 @@ public class FlashDealAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolde
             // 12.0. An empty SKU list leaves 0 here.
             double marketMoney = 0;
             if (dataBean.getProductCategoryType() == 3) {
-                marketMoney = dataBean.getSkuDTOList().get(0).getFaceValue();
+                if (dataBean.getSkuDTOList().size() > 0) {
+                    marketMoney = dataBean.getSkuDTOList().get(0).getFaceValue();
+                }
             } else {
                 if (dataBean.getSkuDTOList().size() > 0) {
                     marketMoney = dataBean.getSkuDTOList().get(0).getSalePrice() > dataBean.getMarketPrice() ? dataBean.getSkuDTOList().get(0).getSalePrice() : dataBean.getMarketPrice();
@@ -138,9 +140,8 @@ public class FlashDealAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolde
             // The shown text is always marketPriceTxt; marketMoney only decides visibility.
             holder.tv_marketPrice.setText(mContext.getResources().getString(R.string.price) + dataBean.getMarketPriceTxt());
             // Shown only when the reference price is above the first SKU's flash price. INVISIBLE
-            // keeps the row layout stable. This reads index 0, so the SKU list must hold at least
-            // one entry.
-            holder.tv_marketPrice.setVisibility(marketMoney > dataBean.getSkuDTOList().get(0).getSeckillPrice() ? View.VISIBLE : View.INVISIBLE);
+            // keeps the row layout stable. An empty SKU list leaves it hidden.
+            holder.tv_marketPrice.setVisibility(dataBean.getSkuDTOList().size() > 0 && marketMoney > dataBean.getSkuDTOList().get(0).getSeckillPrice() ? View.VISIBLE : View.INVISIBLE);
             holder.tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             // A "0" sale count skips parsing. Otherwise the total is sold plus stock, so stock
             // must parse as an integer too.
@@ -163,7 +164,7 @@ public class FlashDealAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolde
      */
     private int getProgress(int purchaseNum, int total) {
         BigDecimal result = new BigDecimal((float) purchaseNum / total);
-        return (int) (result.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() * 100);
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP).movePointRight(2).intValue();
     }
 
     @Override
