@@ -63,7 +63,9 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
         TextView tv_marketPrice = holder.getView(R.id.tv_marketPrice);
         double marketMoney = 0;
         if (item.getProductCategoryType() == 3) {
-            marketMoney = item.getSkuDTOList().get(0).getFaceValue();
+            if (item.getSkuDTOList().size() > 0) {
+                marketMoney = item.getSkuDTOList().get(0).getFaceValue();
+            }
         } else {
             if (item.getSkuDTOList().size() > 0) {
                 marketMoney = item.getSkuDTOList().get(0).getSalePrice() > item.getMarketPrice() ? item.getSkuDTOList().get(0).getSalePrice() : item.getMarketPrice();
@@ -74,7 +76,7 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
         // The struck-through market price shows only when the reference price exceeds the first
         // SKU's flash price, using the same reference rule as the home strip. GONE frees the
         // space.
-        tv_marketPrice.setVisibility(marketMoney > item.getSkuDTOList().get(0).getSeckillPrice() ? View.VISIBLE : View.GONE);
+        tv_marketPrice.setVisibility(item.getSkuDTOList().size() > 0 && marketMoney > item.getSkuDTOList().get(0).getSeckillPrice() ? View.VISIBLE : View.GONE);
 
         tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         holder.setText(R.id.tv_product_sale, item.getSaleCounts() + activity.getResources().getString(R.string.home_sold));
@@ -125,7 +127,7 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
         bt_add.setEventType(18);
         AddBuyButton bt_buy = holder.getView(R.id.bt_buy);
         // Buy is enabled only when stock is positive.
-        bt_buy.setEnable(Integer.parseInt(item.getStock()) > 0);
+        bt_buy.setEnable(productBean.getStock() > 0);
         // Category 1 uses the add-to-cart button; categories 2 and 3 use the buy button.
         if (item.getProductCategoryType() == 1) {
             bt_add.setVisibility(View.VISIBLE);
@@ -167,7 +169,7 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
             pb_product_sale.setProgress(0);
         } else {
             // Same sold share as on the home strip: 1 sold with 1 in stock gives 50.
-            pb_product_sale.setProgress(getProgress(Integer.valueOf(item.getSaleCounts()), Integer.valueOf(item.getSaleCounts()) + Integer.valueOf(item.getStock())));
+            pb_product_sale.setProgress(getProgress(Integer.valueOf(item.getSaleCounts()), Integer.valueOf(item.getSaleCounts()) + productBean.getStock()));
         }
     }
 
@@ -177,6 +179,6 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
      */
     private int getProgress(int purchaseNum, int total) {
         BigDecimal result = new BigDecimal((float) purchaseNum / total);
-        return (int) (result.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue() * 100);
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP).movePointRight(2).intValue();
     }
 }
