@@ -129,15 +129,19 @@ public class HomeDailySpecialAdapter extends BaseQuickAdapter<HomeRecommendBean,
         }
 
         //添加中间线
-        marketPricerView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPricerView.getPaint().setFlags(marketPricerView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         AddCartButton bt_add = helper.getView(R.id.bt_add);
         bt_add.setEventType(15);
         L.i("=============>item.isRemove()" + item.isRemove());
 
         AddBuyButton bt_buy = helper.getView(R.id.bt_buy);
-        // This parse has no fallback, so stock must be numeric here. The button is enabled only
-        // for stock above 0.
-        bt_buy.setEnable(Integer.parseInt(item.getStock()) > 0);
+        // Stock that does not parse enables the button, matching the fallback of 1 above. Otherwise
+        // the button is enabled only for stock above 0.
+        try {
+            bt_buy.setEnable(Integer.parseInt(item.getStock()) > 0);
+        } catch (NumberFormatException e) {
+            bt_buy.setEnable(true);
+        }
 
         // Category 1 uses the add-to-cart button. Categories 2 and 3 use the buy button. A seckill
         // item passes the extra mode argument, which is 2 for the cart button and 1 for the buy
