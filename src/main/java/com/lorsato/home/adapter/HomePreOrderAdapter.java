@@ -113,7 +113,7 @@ public class HomePreOrderAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
             itemHolder.tv_marketPrice.setText(mContext.getResources().getString(R.string.price) + productBean.getMarketPriceTxt());
             //Avoid error data
             itemHolder.tv_marketPrice.setVisibility(productBean.getMarketPrice() - productBean.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
-            itemHolder.tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemHolder.tv_marketPrice.getPaint().setFlags(itemHolder.tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // Copies the card's fields into the ProductBean that BuyButton reads. productCategory
             // gets the category type as text, so 2 becomes "2".
             ProductBean productBean1 = new ProductBean();
