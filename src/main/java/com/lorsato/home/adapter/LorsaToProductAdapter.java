@@ -54,7 +54,7 @@ public class LorsaToProductAdapter extends BaseQuickAdapter<LorsatoProductBean, 
 
         TextView textView = helper.getView(R.id.tv_marketPrice);
         textView.setText(activity.getResources().getString(R.string.price) + item.getMarketPriceTxt());
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The strike-through price is compared against the minimum sale price even when the
         // seckill price is shown. Market 20 and min 15 shows it; equal prices hide it. INVISIBLE
         // keeps its space so the row does not shift.
@@ -114,7 +114,11 @@ public class LorsaToProductAdapter extends BaseQuickAdapter<LorsatoProductBean, 
         AddCartButton addCartButton = helper.getView(R.id.bt_add);
         addCartButton.setEventType(17);
         AddBuyButton addBuyButton = helper.getView(R.id.bt_buy);
-        addBuyButton.setEnable(Integer.parseInt(item.getStock()) > 0);
+        try {
+            addBuyButton.setEnable(Integer.parseInt(item.getStock()) > 0);
+        } catch (Exception e) {
+            addBuyButton.setEnable(true);
+        }
         // Category 1 shows only the cart button; categories 2 and 3 show only the buy button. In a
         // seckill, the extra argument is passed to setData.
         if (item.getProductCategoryType() == 1) {
