@@ -63,7 +63,7 @@ public class NewUserAdapter extends BaseQuickAdapter<HomeNewUserBean.ListBean, B
         holder.setText(R.id.tv_selling_price,activity.getResources().getString(R.string.price) + bean.getNewUserPriceTxt());
         TextView textView = holder.getView(R.id.tv_marketPrice);
         textView.setText(activity.getResources().getString(R.string.price) + bean.getMarketPriceTxt());
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         // Category 1 shows the cart icon, and 2 or 3 show the "buy now" text. Other values leave
         // both views as they were.
