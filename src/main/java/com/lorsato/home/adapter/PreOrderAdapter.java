@@ -54,7 +54,7 @@ public class PreOrderAdapter extends BaseQuickAdapter<HomePreSaleBean.productBea
 
         TextView textView = holder.getView(R.id.tv_marketPrice);
         textView.setText(activity.getResources().getString(R.string.price) + productBean.getMarketPriceTxt());
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // GONE collapses the struck price when market price is not above the sale price.
         textView.setVisibility(productBean.getMarketPrice() - productBean.getMinSalePrice() > 0 ? View.VISIBLE : View.GONE);
 
@@ -143,6 +143,9 @@ public class PreOrderAdapter extends BaseQuickAdapter<HomePreSaleBean.productBea
      * ProgressBar clamps values above its max.
      */
     private int getProgress(int received, int total) {
+        if (total == 0) {
+            return 100;
+        }
         double percent = new BigDecimal(received / (float) total)
                 .setScale(2, RoundingMode.HALF_UP).doubleValue();
         return (int) (percent * 100);
