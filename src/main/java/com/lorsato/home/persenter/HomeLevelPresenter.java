@@ -379,7 +379,7 @@ public class HomeLevelPresenter extends BasePresenter<HomeLevelView, BaseActivit
         };
         HttpRxObservable.getObservable(ApiUtils.getCartApi().addCart(map),
                 (LifecycleProvider) getActivity(),
-                ActivityEvent.PAUSE
+                ActivityEvent.DESTROY
         ).subscribe(httpRxObserver);
     }
 }
