@@ -161,8 +161,7 @@ public class HomePresenter extends BasePresenter<HomeView,BaseFragment> {
             @Override
             protected void onSuccess(Object response) {
                 // closeLoading runs before the parse, so the indicator closes even when parsing
-                // fails. A parse failure is caught and dropped, and then the view gets neither the
-                // success nor the failure callback.
+                // fails. A parse failure is caught and reported through the failure callback.
                 try {
                     if (getView() != null) {
                         getView().closeLoading();
@@ -172,7 +171,9 @@ public class HomePresenter extends BasePresenter<HomeView,BaseFragment> {
                     }
 
                 }catch (Exception e){
-
+                    if (getView() != null) {
+                        getView().getBuyAgainListFail("解析失敗");
+                    }
                 }
             }
         };
