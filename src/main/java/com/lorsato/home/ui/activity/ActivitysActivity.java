@@ -160,6 +160,7 @@ public class ActivitysActivity extends BaseActivity implements HomeLevelView, Sp
         // of appending to them.
         page = 1;
         list.clear();
+        adapter.notifyDataSetChanged();
         initInterface();
     }
 
