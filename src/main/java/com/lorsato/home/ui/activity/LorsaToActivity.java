@@ -167,6 +167,11 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
      * 获取WEBUY商品列表
      */
     private void initInterface() {
+        if (homeBannerBean == null) {
+            springView.onFinishFreshAndLoad();
+            page = 1;
+            return;
+        }
         Map<String, Object> data = new HashMap<>();
         data.put("firstCategoryId", homeBannerBean.getCategory());
         data.put("pageNo", page);
@@ -283,14 +288,14 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
             productList.clear();
             lorsaToProductAdapter.notifyDataSetChanged();
         }
-        // A response with items shows the list. An empty one, on any page, hides the list and
-        // shows llNoOrder.
+        // A response with items shows the list. An empty one hides the list and shows llNoOrder
+        // only when no products are loaded.
         if(data.getList().size() > 0){
             productList.addAll(data.getList());
             lorsaToProductAdapter.notifyDataSetChanged();
             rvProduct.setVisibility(View.VISIBLE);
             llNoOrder.setVisibility(View.GONE);
-        }else{
+        }else if(productList.isEmpty()){
             rvProduct.setVisibility(View.GONE);
             llNoOrder.setVisibility(View.VISIBLE);
         }
