@@ -175,6 +175,9 @@ public class PreOrderActivity extends BaseActivity implements HomeLevelView, Spr
     @Override
     public void HomePreSaleFail() {
         springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
