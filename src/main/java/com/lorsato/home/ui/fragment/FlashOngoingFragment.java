@@ -203,6 +203,14 @@ public class FlashOngoingFragment extends BaseFragment implements HomeView, Spri
     }
 
     @Override
+    public void HomeFlashDealFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
