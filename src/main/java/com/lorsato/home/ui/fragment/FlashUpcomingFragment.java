@@ -213,6 +213,13 @@ public class FlashUpcomingFragment extends BaseFragment implements HomeView , Sp
     }
 
     @Override
+    public void HomeFlashDealFail() {
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void showLoading() {
         rLoading.show();
     }
