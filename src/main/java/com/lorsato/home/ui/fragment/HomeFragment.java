@@ -1229,6 +1229,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
         // adapter's list but leaves the section visibility unchanged.
         buyAgainList.clear();
         if (frequencyBeans == null || frequencyBeans.getData() == null) {
+            buyAgainListAdapter.notifyDataSetChanged();
             return;
         }
         List<FrequencyBean.Data.ListBean> listInfo = frequencyBeans.getData().getList();
@@ -1474,10 +1475,10 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
             }
         }
 
-        // A stored prompt time of 0 means no prompt has been recorded yet, and only then is the
-        // prompt requested. Any nonzero value sends this call to the update check instead. The
+        // The prompt is requested while isPromp is set, and PromptInfoSuccess decides from the
+        // stored prompt time whether to show it. Otherwise this call goes to the update check. The
         // update check also runs at the end of PromptInfoSuccess, so both paths end with it.
-        if (MySharePreferencesUtils.getPromptTime(getContext()) == 0L && isPromp) {
+        if (isPromp) {
             Map<String, Object> map = new HashMap<>();
             map.put("isNewUser", true);
             presenter.getPromptInfo(map);
@@ -1722,6 +1723,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
         // appended twice.
         page = 0;
         homeCommonList.clear();
+        homeDailySpecialAdapter.notifyDataSetChanged();
         startNetWork();
     }
 
@@ -1780,8 +1782,9 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
                     if (sKillList.size() > 0) {
                         for (int i = 0; i < sKillList.size(); i++) {
                             for (int j = 0; j < list.size(); j++) {
-                                if (sKillList.get(i).getProductId().equals(list.get(j).getProductId())) {
+                                if (list.get(j).getProductId().equals(sKillList.get(i).getProductId())) {
                                     sKillList.get(i).setReMove(false);
+                                    break;
                                 } else {
                                     sKillList.get(i).setReMove(true);
                                 }
@@ -1794,6 +1797,7 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
                             for (int j = 0; j < list.size(); j++) {
                                 if (homeCommonList.get(i).getProductId().equals(list.get(j).getProductId())) {
                                     homeCommonList.get(i).setRemove(false);
+                                    break;
                                 } else {
                                     homeCommonList.get(i).setRemove(true);
                                 }
@@ -1826,6 +1830,6 @@ public class HomeFragment extends BaseFragment implements HomeView, SpringView.O
         EventBus.getDefault().unregister(this);
         stopAuto();
         // Called once the bus and ticker are released.
-        handler.removeCallbacks(null);
+        handler.removeCallbacksAndMessages(null);
     }
 }
