@@ -212,6 +212,7 @@ public class MainPresenter extends BasePresenter<MainView, MainActivity> {
             @Override
             protected void onError(ApiException e) {
                 if (getView() != null) {
+                    getView().closeLoading();
                     getView().showToast(e.getMsg());
                     getView().getProductVideo(null);
                 }
@@ -235,7 +236,7 @@ public class MainPresenter extends BasePresenter<MainView, MainActivity> {
                         ImBean bean = new Gson().fromJson(response.toString(), ImBean.class);
                         getView().getIMToken(bean);
                     } catch (Exception e) {
-                        getView().showToast("");
+                        getView().showToast("\u89e3\u6790\u5931\u6557");
                     }
                 }
             }
