@@ -300,7 +300,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                 ARouter.getInstance().build("/app/MainActivity")
                         .withInt("type", 2)
                         .navigation();
-            }else if (host.equals("subPackage3") && path.equals("/buyRecord/index")) {
+            }else if ("subPackage3".equals(host) && "/buyRecord/index".equals(path)) {
                 String userId = uri.getQueryParameter("userId");
                 String shareTime = uri.getQueryParameter("shareTime");
                 String orderBy = uri.getQueryParameter("orderBy");
@@ -312,7 +312,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                         .withString("shopBranchId", shop_branch_id)
                         .withString("orderBy", orderBy)
                         .navigation();
-            } else if (host.equals("subPackage2") && path.equals("/goods/goodsDetail")) {
+            } else if ("subPackage2".equals(host) && "/goods/goodsDetail".equals(path)) {
                 String share_shop_branch_id = uri.getQueryParameter("shareShopBranchId");//这个用于切群
                 if (share_shop_branch_id != null && !share_shop_branch_id.isEmpty()) {
                     getSwitchGroup(share_shop_branch_id);
@@ -323,7 +323,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                         .withString("productId", productId)
                         .withInt("fromPage", 5)
                         .navigation();
-            } else if (host.equals("subPackage3") && path.equals("/shortVideo/index")) {
+            } else if ("subPackage3".equals(host) && "/shortVideo/index".equals(path)) {
                 String shop_branch_id = uri.getQueryParameter("shopBranchId");
                 if (shop_branch_id != null && !shop_branch_id.isEmpty()) {
                     getSwitchGroup(shop_branch_id);
@@ -337,7 +337,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                 map.put("branch_id", shop_branch_id);
                 map.put("ref", refString);
                 RangerAppUntils.onAppEvent("referral_click", map);
-            } else if (host.equals("pages") && path.equals("/index/index")) {
+            } else if ("pages".equals(host) && "/index/index".equals(path)) {
                 AppConfig.invitationCode = uri.getQueryParameter("invitationCode");
                 String shop_branch_id = uri.getQueryParameter("shopBranchId");
                 if (shop_branch_id != null && !shop_branch_id.isEmpty()) {
@@ -350,7 +350,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
                     }
                 }
 
-            } else if (host.equals("subPackage1") && path.equals("/order/shareOrderDetail")) {
+            } else if ("subPackage1".equals(host) && "/order/shareOrderDetail".equals(path)) {
                 String invitationCode = uri.getQueryParameter("invitationCode");
                 String orderId = uri.getQueryParameter("orderId");
                 ARouter.getInstance().build("/order/ShareOrderDetailActivity")
@@ -806,7 +806,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
     @Override
     protected void onPause() {
         super.onPause();
-        if (isMian) {
+        if (isMian && PIPManager.getInstance().getVideoView() != null) {
             PIPManager.getInstance().getVideoView().setAutoPlay(false);
             PIPManager.getInstance().getVideoView().pause();
         }
@@ -926,6 +926,7 @@ public class MainActivity extends BaseActivity implements MainView, PostVideoCal
     }
 
     private void startTime() {
+        stopTimer();
         disposable = Observable
                 .interval(1, TimeUnit.SECONDS)
                 .take(AppConfig.interval)
