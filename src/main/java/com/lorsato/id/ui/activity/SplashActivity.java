@@ -134,7 +134,8 @@ public class SplashActivity extends BaseActivity implements EasyPermissions.Perm
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (permissions != null && permissions.length > 0) {
             for (int i = 0; i < permissions.length; i++) {
-                if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)) {
+                if (permissions[i].equals(Manifest.permission.ACCESS_FINE_LOCATION)
+                        && grantResults[i] == PackageManager.PERMISSION_GRANTED) {
                     MLocationManager.getLocationManager().init();
                 }
             }
