@@ -91,6 +91,7 @@ public class LoginWithFBPresenter extends BasePresenter<LoginWithView, LoginWith
                 L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(ex.getMsg());
                 }
             }
 
