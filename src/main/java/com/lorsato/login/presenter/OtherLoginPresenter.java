@@ -271,9 +271,9 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginView, BaseActiv
                 }
             }
         };
-        // Bound to PAUSE, not DESTROY. If the activity only goes to the background, the request is
-        // dropped and neither RegisterSuccess nor RegisterFail is called.
-        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(param), (LifecycleProvider) getActivity(), ActivityEvent.PAUSE)
+        // Bound to DESTROY, so the request survives the activity going to the background and is
+        // dropped only once the activity is destroyed.
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(param), (LifecycleProvider) getActivity(), ActivityEvent.DESTROY)
                 .subscribe(observer);
     }
 
@@ -404,12 +404,17 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginView, BaseActiv
 
             @Override
             protected void onSuccess(Object t) {
-                // Unlike login(), success here does not close loading, and a parse exception from
-                // fromJson is not caught in this method.
+                // As in login(), success closes loading and a body that does not parse is shown
+                // as a toast.
                 if (getView() != null) {
-                    Gson gson = new Gson();
-                    LoginUser loginUser = gson.fromJson(t.toString(),LoginUser.class);
-                    getView().LoginSuccess(loginUser);
+                    getView().closeLoading();
+                    try {
+                        Gson gson = new Gson();
+                        LoginUser loginUser = gson.fromJson(t.toString(),LoginUser.class);
+                        getView().LoginSuccess(loginUser);
+                    }catch (Exception e){
+                        getView().showToast("解析失敗");
+                    }
                 }
             }
         };
