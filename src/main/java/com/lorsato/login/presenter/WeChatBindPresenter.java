@@ -79,11 +79,12 @@ public class WeChatBindPresenter extends BasePresenter<WeChatBindView, WeChatBin
 
             @Override
             protected void onError(ApiException e) {
-                // A failed code request only closes the loading; no message or failure callback
-                // reaches the view.
+                // A failed code request closes the loading and shows the error message; no failure
+                // callback reaches the view.
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(e.getMsg());
                 }
             }
 
