@@ -227,7 +227,7 @@ public class LoginActivity extends BaseActivity implements LoginView {
                 map.put("lastLoginPlatform", "android");
                 presenter.login(map);
                 Map<String,Object> eventMap = new HashMap<>();
-                eventMap.put("login_method","phone otp");
+                eventMap.put("login_method","phone password");
                 RangerAppUntils.onAppEvent("login_button_click",eventMap);
             } else if (LOGIN_TYPE == 2) {
                 if (user_phone.getText().isEmpty()) {
