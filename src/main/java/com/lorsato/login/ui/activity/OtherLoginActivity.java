@@ -197,8 +197,8 @@ public class OtherLoginActivity extends BaseActivity implements OtherLoginView {
             tvLorsato.setText("dengan Shopwise ");
         }
 
-        // setFlags replaces the whole flag set with underline only, instead of adding to it.
-        tvOtherLogin.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the existing flag set instead of replacing it.
+        tvOtherLogin.getPaint().setFlags(tvOtherLogin.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
 
         // AppConfig.isCodeLogin is static, so a mode toggled earlier still applies when this
