@@ -102,6 +102,10 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
      * analytics event.
      */
     private boolean isFrist = true;
+    /**
+     * The "get_type" value of the last code request, reported again when its result arrives.
+     */
+    private String codeGetType = "first send";
 
     @Override
     protected void initView() {
@@ -149,7 +153,8 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
                 Map<String, Object> eventMap = new HashMap<>();
                 eventMap.put("service_type", "register");
                 // Read before isFrist is cleared below, so the first tap reports "first send".
-                eventMap.put("get_type", (isFrist == true ? "first send" : "resend"));
+                codeGetType = (isFrist == true ? "first send" : "resend");
+                eventMap.put("get_type", codeGetType);
                 RangerAppUntils.onAppEvent("get_OTP_button_click", eventMap);
                 isFrist = false;
             }
@@ -446,7 +451,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
         //流程02 获取验证码
         Map<String, Object> eventMap = new HashMap<>();
         eventMap.put("service_type", "register");
-        eventMap.put("get_type", (isFrist == true ? "first send" : "resend"));
+        eventMap.put("get_type", codeGetType);
         eventMap.put("is_success", true);
         eventMap.put("fail_reason", "");
         RangerAppUntils.onAppEvent("get_OTP_result", eventMap);
@@ -457,7 +462,7 @@ public class RegisterActivity extends BaseActivity implements RegisterView {
         //流程02 获取验证码
         Map<String, Object> eventMap = new HashMap<>();
         eventMap.put("service_type", "register");
-        eventMap.put("get_type", (isFrist == true ? "first send" : "resend"));
+        eventMap.put("get_type", codeGetType);
         eventMap.put("is_success", "false");
         eventMap.put("fail_reason", msg == null || msg.isEmpty() ? "" : msg);
         RangerAppUntils.onAppEvent("get_OTP_result", eventMap);
