@@ -177,6 +177,7 @@ public class VerifyCodeActivity extends BaseActivity implements OtherLoginView {
      * resend panel.
      */
     private void startTime() {
+        stopTimer();
         disposable = Observable.interval(1, TimeUnit.SECONDS)
                 .take(60)
                 .observeOn(AndroidSchedulers.mainThread())
