@@ -271,4 +271,15 @@ public class CodeEditTextView extends RelativeLayout {
             countDownTimer=null;
         }
     }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (countDownTimer != null) {
+            destory();
+            isFinish = true;
+            btCode.setText(getResources().getString(R.string.log_in_send_code));
+            btCode.setClickable(true);
+        }
+    }
 }
