@@ -71,7 +71,7 @@ public class NewPhoneEditTextView extends RelativeLayout {
         llRoot = view.findViewById(R.id.llRoot);
         edPhone = view.findViewById(R.id.ed_phone);
         tvHint = view.findViewById(R.id.tv_hint);
-        setEditType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        setEditType(InputType.TYPE_CLASS_PHONE);
         tvCode = view.findViewById(R.id.tv_code);
         // Hidden until showAnim finishes with hasAreaCode set.
         tvCode.setVisibility(GONE);
@@ -204,7 +204,7 @@ public class NewPhoneEditTextView extends RelativeLayout {
         scaleAnimation.setFillEnabled(true);
         scaleAnimation.setFillAfter(true);
         //位移动画
-        Animation animation = new TranslateAnimation(0, 0, -y, 0);
+        Animation animation = new TranslateAnimation(0, 0, -(y / 2), 0);
         animation.setDuration(300);
         animation.setFillAfter(true);
         animation.setFillEnabled(true);
