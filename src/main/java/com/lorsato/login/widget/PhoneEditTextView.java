@@ -82,12 +82,12 @@ public class PhoneEditTextView  extends RelativeLayout {
         tvHint = view.findViewById(R.id.tv_hint);
         lineView = view.findViewById(R.id.line_view);
         imgClear = view.findViewById(R.id.img_clear);
-        setEditType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        setEditType(InputType.TYPE_CLASS_PHONE);
         // The area-code row starts hidden. It is shown only after the hint has finished rising,
         // and only if setAreaCode(true) was called.
         lnAddress.setVisibility(GONE);
         tvCode = view.findViewById(R.id.tv_code);
-        tvCode.setText("+65");
+        tvCode.setText("+"+countryCode);
         lnAddress.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
