@@ -230,7 +230,7 @@ public class EarnCoinsActivity extends BaseActivity implements MineView
         List<TaskSignInBean> list = bean.getList();
         // Days are matched by position. Streak entry i marks day i as checked only if both task
         // names are equal.
-        for(int i=0; i<continueSignInList.size(); i++)
+        for(int i=0; i<continueSignInList.size() && i<list.size(); i++)
         {
             if(continueSignInList.get(i).getTaskName().equals(list.get(i).getTaskName()))
             {
