@@ -94,11 +94,11 @@ public class GroupLeaderTaskActivity extends BaseActivity implements MineView {
             if (Regexp.isFastClick()) {
                 return;
             }
-            // Locale.equals also compares the country, so only a bare "en" locale gets the English
-            // page. For example, en_US gets the Chinese one.
+            // Only the language is compared, so any English locale (e.g. en_US) gets the English
+            // page.
             ARouter.getInstance()
                     .build("/basecommon/WebActivity")
-                    .withString("url", LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH)
+                    .withString("url", LocaleUtils.getCurrentLocale(mContext).getLanguage().equals(Locale.ENGLISH.getLanguage())
                             ? "https://campaign.example/task_rules_en.html"
                             : "https://campaign.example/task_rules_cn.html")
                     .withString("title", getResources().getString(R.string.week_tasks_rules))
