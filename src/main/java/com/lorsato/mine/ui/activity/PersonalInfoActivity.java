@@ -237,6 +237,7 @@ public class PersonalInfoActivity extends BaseActivity implements MineView {
         } else if (v.getId() == R.id.tv_birthday) {
             setBirthday();
         } else if (v.getId() == R.id.tvOTP) {
+            if (!isFinish) return;
             String strPhoneRead = etPhone.getText().toString().trim();
             // Only numbers longer than one character are checked for a leading "8".
             if(strPhoneRead.length()>1){
@@ -487,6 +488,7 @@ public class PersonalInfoActivity extends BaseActivity implements MineView {
                 // The OTP row shows only for a new, non-empty number.
                 if(s.toString().equals(loginUser.getPhone())){
                     rlOTP.setVisibility(View.GONE);
+                    isSMSCode = false;
                 }else {
                     rlOTP.setVisibility(s.toString().length()>0?View.VISIBLE:View.GONE);
                     isSMSCode =  s.toString().length()>0;
