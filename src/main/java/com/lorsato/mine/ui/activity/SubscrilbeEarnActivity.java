@@ -187,7 +187,7 @@ public class SubscrilbeEarnActivity extends BaseActivity implements MineView {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if(memberBean!=null && memberBean.getAutoRenewal()) {
+        if(animator!=null) {
             animator.cancel();
         }
     }
