@@ -38,13 +38,13 @@ public class AssetsAdapter extends BaseQuickAdapter<AssetsBean, BaseViewHolder> 
             //订单费用
             String str = item.getRemark();
             // A remark with "memberLevel" shows the subscription label. Otherwise, a remark with a
-            // dot shows the text between the first ':' and the first '.', e.g. "id:A100.pay" gives
-            // order label + "：A100".
+            // dot after its first ':' shows the text between the first ':' and the next '.', e.g.
+            // "id:A100.pay" gives order label + "：A100".
             if (str.contains("memberLevel")) {
                 str = activity.getResources().getString(R.string.prime_subscription);
-            } else if (str.contains(".")) {
+            } else if (str.indexOf(".", str.indexOf(":") + 1) >= 0) {
                 int start = str.indexOf(":") + 1;
-                int end = str.indexOf(".");
+                int end = str.indexOf(".", start);
                 String newStr = str.substring(start, end);
                 str = activity.getResources().getString(R.string.order) + "：" + newStr;
             }
