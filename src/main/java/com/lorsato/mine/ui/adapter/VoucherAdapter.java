@@ -62,9 +62,9 @@ public class VoucherAdapter extends BaseQuickAdapter<VouchersBean, BaseViewHolde
         } else if (item.getType() == 3) {
             textView.setText(activity.getResources().getString(R.string.redeem));
             helper.setText(R.id.tvCoins, item.getNeedIntegralTxt());
-            // The comparison is strict, so a balance equal to the price counts as too low. For
-            // example, 100 coins against a price of 100 gives a grey, unclickable button.
-            if (MySharePreferencesUtils.getTotalIntegral(activity).intValue() > item.getNeedIntegral()) {
+            // A balance equal to or above the price is enough. For
+            // example, 100 coins against a price of 100 gives an orange, clickable button.
+            if (MySharePreferencesUtils.getTotalIntegral(activity).intValue() >= item.getNeedIntegral()) {
                 textView.setClickable(true);
                 textView.setTextColor(activity.getResources().getColor(R.color.white));
                 textView.setBackgroundResource(R.drawable.bg_voucher_orange_fb);
