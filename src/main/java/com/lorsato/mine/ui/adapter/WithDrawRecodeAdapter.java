@@ -34,11 +34,13 @@ public class WithDrawRecodeAdapter extends BaseQuickAdapter<WithDrawBean, BaseVi
         helper.setVisible(R.id.tvDes, true);
         helper.setTextColorRes(R.id.tvDes, R.color.gray_99);
         // Status 1 shows "processing" and 4 shows "rejected". Any other status leaves tvDes
-        // visible with the text the recycled row last had.
+        // visible with empty text.
         if (item.getApplyStatus() == 1) {
             helper.setText(R.id.tvDes, context.getResources().getString(R.string.processing));
         } else if (item.getApplyStatus() == 4) {
             helper.setText(R.id.tvDes, context.getResources().getString(R.string.my_refund_rejected));
+        } else {
+            helper.setText(R.id.tvDes, "");
         }
     }
 }
