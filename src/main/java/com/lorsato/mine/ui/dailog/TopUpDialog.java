@@ -87,9 +87,15 @@ public class TopUpDialog {
                     return;
                 }
 
-                // Integer.parseInt throws NumberFormatException for text that is not an int, e.g.
-                // "12.5" or "3000000000".
-                int amount = Integer.parseInt(etAmount.getText().toString().trim());
+                // Text that is not an int, e.g. "12.5" or "3000000000", is rejected with the same
+                // toast as amounts below 10.
+                int amount;
+                try {
+                    amount = Integer.parseInt(etAmount.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    ToastUtils.show(context, "Please enter the correct amount");
+                    return;
+                }
                 // 0 gets its own message. Negative values and 1 to 9 fall through to the check
                 // below.
                 if (amount == 0){
