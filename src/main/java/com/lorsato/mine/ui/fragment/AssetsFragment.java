@@ -466,10 +466,13 @@ public class AssetsFragment extends BaseFragment implements MineView, SpringView
                     drawRecodeAdapter.removeAllFooterView();
                 }
             } else {
-                // A reply that does not match the visible list turns load-more back on.
-                springView.setEnableFooter(true);
-                drawRecodeAdapter.removeAllFooterView();
-                drawRecodeAdapter.removeAllFooterView();
+                // A reply for the hidden list clears only that list's footer and leaves load-more
+                // as the visible list set it.
+                if (type == 1) {
+                    adapter.removeAllFooterView();
+                } else if (type == 2) {
+                    drawRecodeAdapter.removeAllFooterView();
+                }
             }
 
         }
