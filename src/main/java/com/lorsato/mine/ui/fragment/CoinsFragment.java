@@ -120,7 +120,7 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
   
     /**
      * The details adapter is built over this list. The code only clears it and appends to it, then
-     * calls notifyDataSetChanged after appending.
+     * calls notifyDataSetChanged after each change.
      */
     private List<RecordBean> recordList = new ArrayList<>();
   
@@ -421,9 +421,8 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
         // Stops the refresh or load-more animation before the empty check, so an empty reply also
         // stops it.
         springView.onFinishFreshAndLoad();
-        // An empty page hides the whole details section, even when earlier pages are already
-        // listed.
-        llCoinsDetails.setVisibility(coinsRecordBean.getList().size() == 0 ? View.GONE : View.VISIBLE);
+        // An empty page hides the whole details section only when no earlier pages are listed.
+        llCoinsDetails.setVisibility(coinsRecordBean.getList().size() == 0 && recordList.isEmpty() ? View.GONE : View.VISIBLE);
         if (coinsRecordBean.getList().size() == 0) {
             return;
         }
@@ -441,6 +440,7 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
     public void onRefresh() {
         /*************刷新*************/
         recordList.clear();
+        coinsDetailsAdapter.notifyDataSetChanged();
         page = 1;
         initInterface();
     }
