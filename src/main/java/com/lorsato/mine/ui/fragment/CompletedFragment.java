@@ -180,6 +180,14 @@ public class CompletedFragment extends BaseFragment implements MineView, SpringV
     }
 
     @Override
+    public void GroupLeaderTaskFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void onRefresh() {
         page = 1;
         getChatNewUserList();
