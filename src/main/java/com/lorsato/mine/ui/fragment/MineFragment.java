@@ -233,7 +233,9 @@ public class MineFragment extends BaseFragment implements MineView {
     @Override
     protected void initView(View root, Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         // Clear before adding, so the list holds exactly two entries even if initView runs again.
         // setLanguage relies on index 0 being English and any other index being Indonesian.
         strLanguage.clear();
@@ -581,7 +583,7 @@ public class MineFragment extends BaseFragment implements MineView {
             // debug or release URL from BaseAppliccation.isDebug.
             if (memberBean.getGroupLeaderStatus() == 0) {
                 ARouter.getInstance().build("/basecommon/WebActivity")
-                        .withString("url", BaseAppliccation.isDebug?"https://test02.exampleshop.example/groupleader/#/":"http://www.exampleshop.example/groupleader/#/")
+                        .withString("url", BaseAppliccation.isDebug?"https://test02.exampleshop.example/groupleader/#/":"https://www.exampleshop.example/groupleader/#/")
                         .withString("title", "Login-exampleshop").navigation();
             } else if (memberBean.getGroupLeaderStatus() == 1) {
                 ToastUtils.show(mContext,"The group leader has been frozen, please unfreeze");
@@ -875,6 +877,7 @@ public class MineFragment extends BaseFragment implements MineView {
                 float alpha = (float) scrollY / 200 * 1;
                 rlHead.setAlpha(alpha);
             } else {
+                rlHead.setVisibility(View.VISIBLE);
                 rlHead.setAlpha(1f);
             }
         });
