@@ -193,6 +193,14 @@ public class ToCompleteFragment extends BaseFragment implements MineView, Spring
     }
 
     @Override
+    public void GroupLeaderTaskFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void onRefresh() {
         page = 1;
         getChatNewUserList();
@@ -200,8 +208,8 @@ public class ToCompleteFragment extends BaseFragment implements MineView, Spring
 
     @Override
     public void onLoadmore() {
-        // The page is advanced before the request, and nothing here steps it back if no data
-        // arrives.
+        // The page is advanced before the request; GroupLeaderTaskFail steps it back if the
+        // request fails.
         page++;
         getChatNewUserList();
     }
