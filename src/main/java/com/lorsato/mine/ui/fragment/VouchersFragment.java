@@ -135,8 +135,8 @@ public class VouchersFragment extends BaseFragment implements MineView {
     }
 
     /**
-     * All three lists are requested with pageSize and pageNo 0. The map is shared, so "status" is
-     * put only after the claim and exchange calls have been issued.
+     * All three lists are requested with pageSize and pageNo 0; the third is the shown tab's. The
+     * map is shared, so "status" is put, for the valid tab only, after the other two calls.
      */
     private void initInterface() {
         Map<String, Object> map = new HashMap<>();
@@ -144,8 +144,12 @@ public class VouchersFragment extends BaseFragment implements MineView {
         map.put("pageNo", 0);
         presenter.getClaimCouponList(map);
         presenter.getNewExchangeList(map);
-        map.put("status", "unuse");
-        presenter.getMemberCoupon(map);
+        if (isValid) {
+            map.put("status", "unuse");
+            presenter.getMemberCoupon(map);
+        } else {
+            presenter.getInvalidCoupon(map);
+        }
     }
 
     @Override
@@ -272,8 +276,12 @@ public class VouchersFragment extends BaseFragment implements MineView {
                 }
             }
             if (isHideInvalid) {
+                tvShowAndHide.setText(getResources().getString(R.string.comm_show));
+                ivShowAndHide.setImageResource(R.drawable.icon_down_blue);
                 voucherAdapter.setNewInstance(invalidCouponListShot);
             } else {
+                tvShowAndHide.setText(getResources().getString(R.string.hide));
+                ivShowAndHide.setImageResource(R.drawable.icon_up_blue);
                 voucherAdapter.setNewInstance(invalidCouponList);
             }
 
@@ -304,8 +312,12 @@ public class VouchersFragment extends BaseFragment implements MineView {
                 }
             }
             if (isHide) {
+                tvShowAndHide.setText(getResources().getString(R.string.comm_show));
+                ivShowAndHide.setImageResource(R.drawable.icon_down_blue);
                 voucherAdapter.setNewInstance(vouchersListShot);
             } else {
+                tvShowAndHide.setText(getResources().getString(R.string.hide));
+                ivShowAndHide.setImageResource(R.drawable.icon_up_blue);
                 voucherAdapter.setNewInstance(vouchersListLong);
             }
             // Refreshes the adapter after the swap even when the same list instance is set again.
