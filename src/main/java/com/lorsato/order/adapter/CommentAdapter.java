@@ -126,7 +126,11 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
             }
         });
 
-        etComment.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = etComment.getTag(R.id.etComment);
+        if (oldWatcher instanceof TextWatcher) {
+            etComment.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -144,7 +148,9 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
                     commentInterface.reviewContent(s.toString(), helper.getLayoutPosition());
                 }
             }
-        });
+        };
+        etComment.addTextChangedListener(commentWatcher);
+        etComment.setTag(R.id.etComment, commentWatcher);
     }
 
     public void setCommentInterface(CommentInterface commentInterface) {
