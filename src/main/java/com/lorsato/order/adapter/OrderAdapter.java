@@ -138,9 +138,11 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
 
     /**
      * Product types 11 and 12 label the row by delivery type, and type 13 labels it by order
-     * status. When no date applies nothing is written, so both views keep their earlier text.
+     * status. Both views are cleared first, so they stay empty when no date applies.
      */
     private void setOrderTime(BaseViewHolder holder, OrderListBean order) {
+        holder.setText(R.id.tvPickUp, "");
+        holder.setText(R.id.tvPickUpTime, "");
         if (order.getOrderProductType() == 11 || order.getOrderProductType() == 12) {
             holder.setText(R.id.tvPickUp, order.getDeliveryType().equals("1") ? activity.getResources().getString(R.string.order_product_pick_up) : activity.getResources().getString(R.string.order_product_delivery));
             if (order.getDeliveryDate() != null && !TextUtils.isEmpty(order.getDeliveryDate())) {
@@ -186,7 +188,7 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
      */
     private void setOrderBottomStatus(BaseViewHolder holder, OrderListBean orderListBean) {
         // The bar is shown first, so each branch only hides what it must. Status "1" with
-        // codOrderStatus "0" keeps the bar and leaves its buttons as they were. For status "1",
+        // codOrderStatus "0" hides the bar. For status "1",
         // getCodOrderStatus() must not be null.
         holder.setVisible(R.id.llOrder, true);
         switch (orderListBean.getStatus()) {
@@ -200,6 +202,8 @@ public class OrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHolder
                         holder.setGone(R.id.ivRightCoins, true);
                         holder.setText(R.id.tvRight, activity.getResources().getString(R.string.order_pay));
                     }
+                } else {
+                    holder.setGone(R.id.llOrder, true);
                 }
                 break;
             case "2":
