@@ -241,6 +241,7 @@ public class OrderProductAdapter extends BaseQuickAdapter<OrderProductListBean, 
                     helper.setText(R.id.tvRefundIng, activity.getResources().getString(R.string.my_refund_refunded));
                 } else {
                     helper.setGone(R.id.tvRefundIng, true);
+                    helper.setGone(R.id.ln_status, true);
                 }
 
                 // The refund button needs refundStatus 1 with status "5" or "6". It is decided
@@ -299,6 +300,7 @@ public class OrderProductAdapter extends BaseQuickAdapter<OrderProductListBean, 
                         helper.setGone(R.id.rlCopyCode, true);
                         helper.setGone(R.id.rlPickUpCode, true);
                         helper.setGone(R.id.rlRefund, true);
+                        helper.setGone(R.id.ln_status, true);
                     }
                 }
             }
