@@ -49,7 +49,9 @@ public class OrderToPayAdapter extends BaseQuickAdapter<OrderListBean, BaseViewH
         helper.setGone(R.id.tvEta, item.getIsETA().equals("N"));
         RecyclerView recyclerView = helper.getView(R.id.rvProduct);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-        recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        }
         // A fresh product adapter per bind carries this order's status, types, delivery type and
         // pay type into each product row.
         OrderProductAdapter orderProductAdapter = new OrderProductAdapter(activity, item.getOrderProductList(), item.getStatus(), item.getOrderProductType(), item.getVoucherOrderType(), item.getDeliveryType(), item.getPayType());
