@@ -49,8 +49,10 @@ public class OrderToPayTypeAdapter extends BaseQuickAdapter<OrderToPayBean, Base
     protected void convert(BaseViewHolder helper, OrderToPayBean item) {
         // An empty group returns before any view is set.
         if(item.getOrderList().size() == 0) return;
-        // Only deliveryType 1 can disable group selection. Types 2 and 3 never change its enabled
-        // state here.
+        // Only deliveryType 1 can disable group selection. Types 2 and 3 leave it enabled.
+        helper.setGone(R.id.rd_unchecked, true);
+        helper.setEnabled(R.id.check_rl, true);
+        helper.setEnabled(R.id.cbItemTitle, true);
         if (item.getDeliveryType() == 1) {
             if (isOnlyCodOrder(item)) {
                 helper.setVisible(R.id.rd_unchecked, true);
@@ -83,7 +85,8 @@ public class OrderToPayTypeAdapter extends BaseQuickAdapter<OrderToPayBean, Base
         }
         RecyclerView recyclerView = helper.getView(R.id.rvToPayType);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
-        recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
+        if (recyclerView.getItemDecorationCount() == 0)
+            recyclerView.addItemDecoration(new MyDividerItemDecoration(activity, ContextCompat.getColor(activity, R.color.gray_ef)));
         OrderToPayAdapter orderToPayAdapter = new OrderToPayAdapter(activity, item.getOrderList());
         recyclerView.setAdapter(orderToPayAdapter);
 
