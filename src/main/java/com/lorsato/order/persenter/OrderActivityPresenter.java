@@ -65,6 +65,9 @@ public class OrderActivityPresenter extends BasePresenter<OrderView, BaseActivit
 
             @Override
             protected void onError(ApiException baseException) {
+                if (getView() != null) {
+                    getView().showToast(baseException.getMsg());
+                }
             }
 
             @Override
@@ -77,7 +80,7 @@ public class OrderActivityPresenter extends BasePresenter<OrderView, BaseActivit
                         ImBean result = gson.fromJson(response.toString(), ImBean.class);
                         getView().getIMTokenSuccess(result);
                     } catch (Exception e) {
-                        getView().showToast("");
+                        getView().showToast("解析失敗");
                     }
 
                 }
@@ -247,7 +250,9 @@ public class OrderActivityPresenter extends BasePresenter<OrderView, BaseActivit
                 L.e("-->" + response);
 
                 try {
-                    getView().closeLoading();
+                    if (getView() != null) {
+                        getView().closeLoading();
+                    }
                     // A blank response skips parsing entirely, which leaves the list unchanged on
                     // the view side.
                     if (!TextUtils.isEmpty(response.toString())) {
@@ -260,7 +265,9 @@ public class OrderActivityPresenter extends BasePresenter<OrderView, BaseActivit
                     }
 
                 } catch (Exception e) {
-
+                    if (getView() != null) {
+                        getView().OrderDetailFail();
+                    }
                 }
             }
         };
@@ -696,6 +703,7 @@ public class OrderActivityPresenter extends BasePresenter<OrderView, BaseActivit
             protected void onError(ApiException baseException) {
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(baseException.getMsg());
                 }
             }
 
