@@ -74,11 +74,10 @@ public class OrderPresenter extends BasePresenter<OrderView, BaseFragment> {
                     if (isShow) {
                         getView().closeLoading();
                     }
-                    getView().closeLoading();
                     try {
                         // A parse failure is swallowed by the empty catch. In that case the view
-                        // gets neither OrderListSuccess nor OrderListFail, although loading has
-                        // already been closed.
+                        // gets neither OrderListSuccess nor OrderListFail, although any loading it
+                        // showed has already been closed.
                         OrderBean orderBean = new Gson().fromJson(o.toString(), OrderBean.class);
                         // The page count reaches the view through isMore before the bean is
                         // delivered to OrderListSuccess.
@@ -121,7 +120,7 @@ public class OrderPresenter extends BasePresenter<OrderView, BaseFragment> {
                 // as untyped maps. The toJson/fromJson round trip with a TypeToken turns it into a
                 // typed List<OrderToPayBean>.
                 HttpResponse<List<OrderToPayBean>> response = new Gson().fromJson(o.toString(), HttpResponse.class);
-                // When the envelope reports no success, no view callback runs at all.
+                // When the envelope reports no success, only loading is closed.
                 if (response.isSuccess()) {
                     if (getView() != null) {
                         getView().closeLoading();
@@ -140,6 +139,8 @@ public class OrderPresenter extends BasePresenter<OrderView, BaseFragment> {
 
 
                     }
+                } else if (getView() != null) {
+                    getView().closeLoading();
                 }
             }
         };
@@ -625,7 +626,9 @@ public class OrderPresenter extends BasePresenter<OrderView, BaseFragment> {
                     if (response.isSuccess()) {
                         getView().getOrderInfoSuc();
                     } else {
-                        getView().showToast(response.getData().toString());
+                        if (response.getData() != null) {
+                            getView().showToast(response.getData().toString());
+                        }
                         getView().getOrderInfoFail();
                     }
 
@@ -716,8 +719,10 @@ public class OrderPresenter extends BasePresenter<OrderView, BaseFragment> {
                     if (response.isSuccess()) {
                         getView().getOrderInfoOneSuc(item);
                     } else {
-                        // On failure, the text in data is shown before getOrderInfoFail runs.
-                        getView().showToast(response.getData().toString());
+                        // On failure, the text in data, if any, is shown before getOrderInfoFail runs.
+                        if (response.getData() != null) {
+                            getView().showToast(response.getData().toString());
+                        }
                         getView().getOrderInfoFail();
                     }
                 }
