@@ -59,11 +59,14 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
 
     private Bitmap bitmap;
     /**
-     * The row index from the most recent adapter callback. upLoadSuccess reads it to decide which
-     * product receives the uploaded picture, so an upload finishing after another row was touched
-     * lands on that row.
+     * The row index from the most recent adapter callback.
      */
     private int pos;
+    /**
+     * The row whose picture was chosen last. upLoadSuccess reads it to decide which product
+     * receives the uploaded picture.
+     */
+    private int uploadPos;
 
     private OrderListBean orderListBean;
 
@@ -169,6 +172,7 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
     @Override
     public void uploadImage(ImageView ivImage, int pos) {
         this.pos = pos;
+        this.uploadPos = pos;
         SelectImagesUntils.openDialog(this, 1, ivImage);
 
     }
@@ -355,11 +359,11 @@ public class CommentActivity extends BaseActivity implements OrderView, CommentA
         // An empty URL leaves both lists unchanged.
         if (!result.getDocumentUrl().isEmpty()) {
 
-            List<String> pictures = commentList.get(pos).getPictureUrlList();
+            List<String> pictures = commentList.get(uploadPos).getPictureUrlList();
             pictures.add(result.getDocumentUrl());
-            commentList.get(pos).setHasImage(pictures.size() > 0 ? 1 : 0);
+            commentList.get(uploadPos).setHasImage(pictures.size() > 0 ? 1 : 0);
 
-            OrderProductListBean listBean = orderListBean.getOrderProductList().get(pos);
+            OrderProductListBean listBean = orderListBean.getOrderProductList().get(uploadPos);
             UploadImageBean listBitmap = getData(result.getDocumentUrl(), true);
             // Inserts before the last element, which keeps the placeholder at the end. Example:
             // [ph] → [a, ph] → [a, b, ph] → [a, b, c, ph]. Size 4 drops the placeholder and
