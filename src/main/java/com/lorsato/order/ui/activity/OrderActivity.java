@@ -134,6 +134,7 @@ public class OrderActivity extends BaseActivity implements OrderView {
                 handler.sendEmptyMessageDelayed(0, 1500);
             }
         }
+        payStateDialog();
         CommonPagerAdapter pagerAdapter = new CommonPagerAdapter(getSupportFragmentManager(), mFragments, mTitles);
         vpOrder.setAdapter(pagerAdapter);
         // Must follow setAdapter. ViewPager clamps type into 0..4, so an out-of-range value still
@@ -336,6 +337,7 @@ public class OrderActivity extends BaseActivity implements OrderView {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
