@@ -295,7 +295,7 @@ public class OrderDetailActivity extends BaseActivity implements OrderView {
             // The chat link opens only when imBean has been delivered with a non-empty shop
             // history and the order's branch is not in that history; otherwise only the analytics
             // event below is sent.
-            if (imBean != null && imBean.getUserHistoryShopList() != null && imBean.getUserHistoryShopList().size() > 0) {
+            if (orderListBean != null && imBean != null && imBean.getUserHistoryShopList() != null && imBean.getUserHistoryShopList().size() > 0) {
                 if (!isNormalGroup()) {
                     String url = "https://wa.me/+6500000000?text=Hi,%20I%20need%20assistance";
                     Intent intent = new Intent();
