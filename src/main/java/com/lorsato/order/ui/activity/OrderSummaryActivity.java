@@ -265,8 +265,8 @@ public class OrderSummaryActivity extends BaseActivity implements OrderSummaryVi
             params.put("order_id", orderId);
             params.put("payment_amount", orderSummaryBean.getTotalAmount());
             params.put("payment_type", orderSummaryBean.getPaymentMethodName());
-            // "yes" only when the first product's video id is exactly "1".
-            params.put("have_vid", vid.equals("1") ? "yes" : "no");
+            // "yes" whenever the first product carries a non-empty video id.
+            params.put("have_vid", !TextUtils.isEmpty(vid) ? "yes" : "no");
             params.put("type", type);
             // Delivery type "1" is reported as pickup; anything else as HD.
             params.put("delivery_type", orderList.getDeliveryType().equals("1") ? "pickup" : "HD");
