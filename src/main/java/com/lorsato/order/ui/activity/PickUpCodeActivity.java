@@ -101,6 +101,9 @@ public class PickUpCodeActivity extends BaseActivity implements PickUpCodeView.I
                 return;
             }
 
+            if(voucherList==null){
+                return;
+            }
             List<Integer> list=new ArrayList<>();
             // Every loaded voucher is written off together. Each voucherId must parse as a decimal
             // int, e.g. "1024" becomes 1024, or Integer.valueOf throws.
