@@ -102,7 +102,7 @@ public class RefundDetailsActivity extends BaseActivity implements OrderView {
                 return;
             }
             // Open the WhatsApp support chat when the refund's shop is not in the user's chat history
-            if (this.imBean != null && this.imBean.getUserHistoryShopList() != null
+            if (this.refundDetailBean != null && this.imBean != null && this.imBean.getUserHistoryShopList() != null
                     && this.imBean.getUserHistoryShopList().size() > 0 && !this.isNormalGroup()) {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
