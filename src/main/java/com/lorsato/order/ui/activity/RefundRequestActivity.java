@@ -289,7 +289,7 @@ public class RefundRequestActivity extends BaseActivity implements OrderView {
             tvMax.setText(getResources().getString(R.string.refund_max) + NumberUntils.getNumber(totalPrice * count));
             // Lowering the quantity can leave the typed amount above the new maximum, so it is
             // clamped here. Raising it only raises the maximum, so the add branch has no clamp.
-            if (!TextUtils.isEmpty(etRefundPrice.getText().toString().trim())) {
+            if (!TextUtils.isEmpty(etRefundPrice.getText().toString().trim()) && !".".equals(etRefundPrice.getText().toString().trim())) {
                 if (Double.parseDouble(etRefundPrice.getText().toString().trim()) > totalPrice * count) {
                     etRefundPrice.setText(NumberUntils.getNumber(totalPrice * count));
                     etRefundPrice.setSelection(etRefundPrice.getText().toString().length());
@@ -419,6 +419,7 @@ public class RefundRequestActivity extends BaseActivity implements OrderView {
         // no popup.
         reasonList.clear();
         if (list == null || list.size() == 0) {
+            setReasonStatus("");
             return;
         }
         reasonList.addAll(list);
