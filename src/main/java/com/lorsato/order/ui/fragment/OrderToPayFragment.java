@@ -282,6 +282,9 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
                 ToastUtils.show(getActivity(),getResources().getString(R.string.fdp_toast));
                 return;
             }
+            if (deliveryTypeBean == null) {
+                return;
+            }
             Map<String, Object> map = new HashMap<>();
             String isTv;
             // Any delivery type other than "1" is checked against the user time label. Type "1" is
@@ -473,6 +476,8 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
             if (isClick) {
                 if (isEnableAll()) {
                     setCheck(cbAll.isChecked());
+                    getTotalPrice();
+                    setDiscountPrice();
                 } else {
                     ToastUtils.show(getActivity(), R.string.chang_order_msg);
                 }
@@ -488,6 +493,8 @@ public class OrderToPayFragment extends BaseFragment implements OrderView, Sprin
             if (isClick) {
                 if (isEnableAll()) {
                     setCheck(cbAll.isChecked());
+                    getTotalPrice();
+                    setDiscountPrice();
                 }else {
                     ToastUtils.show(getActivity(), R.string.chang_order_msg);
                 }
