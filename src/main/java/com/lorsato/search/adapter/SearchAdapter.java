@@ -129,6 +129,8 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
         if(item.getShortDescription() != null && !item.getShortDescription().isEmpty()){
 
             helper.setText(R.id.tv_shortDescription , item.getShortDescription());
+        } else {
+            helper.setText(R.id.tv_shortDescription , "");
         }
 
         // For example, "120 Sold / 5 Left". Stock is shown exactly as received.
@@ -181,7 +183,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
 
         // The sold-out image appears only when stock is exactly "0". "0.0" or an empty string does
         // not match.
-        helper.setVisible(R.id.ivProductSoldOut, item.getStock().equals("0"));
+        helper.setVisible(R.id.ivProductSoldOut, "0".equals(item.getStock()));
         helper.setImageResource(R.id.ivProductSoldOut, LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH) ? R.mipmap.icon_sold_out_en : R.mipmap.icon_sold_out);
 
         // The bundle tag and the discount block never show together. getBundleDealsTag never
