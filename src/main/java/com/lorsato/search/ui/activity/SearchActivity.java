@@ -124,8 +124,7 @@ public class SearchActivity extends BaseActivity implements SearchView, SpringVi
                 if (ed_search.getText().toString().isEmpty()) {
                     ToastUtils.show(this, getResources().getString(R.string.please_enter_product_name));
                 } else {
-                    // Sort taps reuse this submitted name, not whatever the box holds at that
-                    // moment.
+                    // Sort taps also take the name from the box before they query.
                     productName = ed_search.getText().toString();
                     pageNo = 1;//确定搜索时从第一页开始加载
                     initInterface();
@@ -159,7 +158,7 @@ public class SearchActivity extends BaseActivity implements SearchView, SpringVi
 
     /**
      * Builds the request from the current fields: 20 items per page, with pageNo, the last
-     * submitted name and the current sort.
+     * searched name and the current sort.
      */
     private void initInterface() {
         Map<String, Object> params = new HashMap<>();
@@ -235,13 +234,15 @@ public class SearchActivity extends BaseActivity implements SearchView, SpringVi
     }
 
     /**
-     * Returns true after showing a toast when the search box is empty.
+     * Returns true after showing a toast when the search box is empty. Otherwise the box text
+     * becomes the product name for the next request.
      */
     private boolean showEnpty() {
         if (ed_search.getText().toString().isEmpty()) {
             ToastUtils.show(this, getResources().getString(R.string.please_enter_product_name));
             return true;
         }
+        productName = ed_search.getText().toString();
         return false;
     }
 
