@@ -37,6 +37,8 @@ public class CardAdapter extends BaseQuickAdapter<PayMethodBean.CradBean, BaseVi
         baseViewHolder.setText(R.id.tv_cardnumber, "*" + cradBean.getLast4());
         baseViewHolder.setVisible(R.id.unchecked, false);
         ImageView imgCardType = baseViewHolder.getView(R.id.img_card_type);
+        imgCardType.setImageDrawable(null);
+        baseViewHolder.setText(R.id.tv_brand, "");
         if (cradBean.getBrand() != null) {
             if (cradBean.getBrand().equalsIgnoreCase("visa")) {
                 imgCardType.setImageResource(R.mipmap.ic_app_visa_img);
