@@ -163,17 +163,19 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             }
 
             productBean.setMoq(item.getMoq());
+            int stock;
             try {
-                productBean.setStock(Integer.parseInt(item.getStock()));
+                stock = Integer.parseInt(item.getStock());
             }catch (Exception e){
-                productBean.setStock(1);
+                stock = 1;
             }
+            productBean.setStock(stock);
             productBean.setSkusDisplayStyle(item.getSkusDisplayStyle());
 
             AddCartButton addBox = holder.getView(R.id.bt_add);
             addBox.setEventType(type);
             AddBuyButton addBuy = holder.getView(R.id.bt_buy);
-            addBuy.setEnable(Integer.parseInt(item.getStock())>0);
+            addBuy.setEnable(stock>0);
             // For a category other than 1, 2 or 3, neither button's visibility is changed.
             if (item.getProductCategoryType() == 1){//常规商品
                 addBox.setVisibility(View.VISIBLE);
@@ -208,8 +210,8 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             holder.setText(R.id.tv_skucolor,item.getSaleCounts()+" "+mContext.getResources().getString(R.string.home_sold) +" / "+ item.getStock()+" "+mContext.getResources().getString(R.string.home_flash_stock));
             TextView tv_price = holder.getView(R.id.tv_price);
             TextView tv_price_sc = holder.getView(R.id.tv_price_sc);
-            // setFlags replaces the paint's whole flag set with strike-through alone.
-            tv_price_sc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            tv_price_sc.getPaint().setFlags(tv_price_sc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (!TextUtils.isEmpty((item.getSecKillActiveId()))) {
 
                 if (item.getSkuDTOList().size()>0){
