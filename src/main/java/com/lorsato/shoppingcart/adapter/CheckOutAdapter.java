@@ -46,6 +46,8 @@ public class CheckOutAdapter extends BaseQuickAdapter<ProductBean, BaseViewHolde
          TextView tv_sku = helper.getView(R.id.tv_sku);
          if (item.getSkuColor()!=null&&!item.getSkuColor().isEmpty()){
              tv_sku.setText(item.getSkuColor());
+         }else {
+             tv_sku.setText("");
          }
          RelativeLayout rl_un_img =  helper.getView(R.id.rl_un_img);
          View ln_un_bg = helper.getView(R.id.ln_un_bg);
