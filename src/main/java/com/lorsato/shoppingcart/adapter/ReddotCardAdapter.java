@@ -48,9 +48,11 @@ public class ReddotCardAdapter extends BaseQuickAdapter<PayMethodBean.ReddotCrad
         // The "unchecked" view shows on every row whenever isCheck is false.
         baseViewHolder.setVisible(R.id.unchecked, !isCheck);
         ImageView imgCardType = baseViewHolder.getView(R.id.img_card_type);
+        imgCardType.setImageDrawable(null);
+        baseViewHolder.setText(R.id.tv_brand, "");
         if (reddotCradDTO.getPaymentMode() != null) {
             // Only the codes "1", "2" and "3" set the icon and brand. With null or any other code,
-            // both views keep what the layout or a previously bound row left there.
+            // both views stay empty.
             if (reddotCradDTO.getPaymentMode().equals("1"))
             {
                 imgCardType.setImageResource(R.mipmap.ic_app_visa_img);
