@@ -40,9 +40,11 @@ public class XenditCardAdapter extends BaseQuickAdapter<PayMethodBean.XenditCard
     protected void convert(BaseViewHolder baseViewHolder, PayMethodBean.XenditCardListDTO xenditCardListDTO) {
         ImageView imgCrad = baseViewHolder.getView(R.id.img_crad_type);
         ImageView imgStatus = baseViewHolder.getView(R.id.img_status);
+        imgCrad.setImageDrawable(null);
+        baseViewHolder.setText(R.id.tv_crad_name, xenditCardListDTO.getBrand());
         if (xenditCardListDTO.getBrand() != null) {
             // Brand matching is case-sensitive: "VISA", "MASTERCARD", "Amex" and "JCB".
-            // tv_crad_name shows the raw brand string. Any other value sets neither view.
+            // tv_crad_name shows the raw brand string. Any other value shows no brand image.
             if (xenditCardListDTO.getBrand().equals("VISA")) {
                 imgCrad.setImageResource(R.mipmap.ic_app_visa_img);
                 baseViewHolder.setText(R.id.tv_crad_name, xenditCardListDTO.getBrand());
