@@ -108,10 +108,10 @@ public class AddressDetailPresenter extends BasePresenter<AddressDetailView, Add
             }
         };
 
-        // This request is bound to PAUSE, unlike the search request. If the activity pauses before
-        // the reply, the stream ends and neither onSuccess nor onError is called, so neither
-        // closeLoading nor getDetailFail runs.
-        HttpRxObservable.getObservable(ApiUtils.getGroupApi().getAddressDetail(param), getActivity(), ActivityEvent.PAUSE)
+        // This request is bound to DESTROY, like the search request. If the activity pauses before
+        // the reply, the stream continues and onSuccess or onError is still called, so
+        // closeLoading runs.
+        HttpRxObservable.getObservable(ApiUtils.getGroupApi().getAddressDetail(param), getActivity(), ActivityEvent.DESTROY)
                 .subscribe(h);
     }
 }
