@@ -69,7 +69,7 @@ public class BuyAgainAcitivityPresenter extends BasePresenter<AgainView, BuyAgai
                 try {
                     if (getView() != null) {
                         // Loading is closed before parsing. If parsing fails, the view gets
-                        // neither a success nor a fail callback, only a debug log under "myinfo".
+                        // the fail callback and a debug log is written under "myinfo".
                         getView().closeLoading();
                         Gson gson = new Gson();
                         FrequencyBean gsonBean = gson.fromJson(response.toString(),FrequencyBean.class);
@@ -78,6 +78,9 @@ public class BuyAgainAcitivityPresenter extends BasePresenter<AgainView, BuyAgai
                     }
                 } catch (Exception e) {
                     Log.d("myinfo", "e:" + e);
+                    if (getView() != null) {
+                        getView().getBuyAgainListFail(e.getMessage());
+                    }
                 }
             }
         };
@@ -153,7 +156,7 @@ public class BuyAgainAcitivityPresenter extends BasePresenter<AgainView, BuyAgai
                             getView().buyRecordShareInfoSuccess(gsonBean);
                         }
                     } catch (Exception e) {
-                        getView().getCartCount(0);
+                        L.e("share info parse error:" + e);
                     }
                 }
             }
