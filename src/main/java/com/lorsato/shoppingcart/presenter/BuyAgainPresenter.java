@@ -56,8 +56,8 @@ public class BuyAgainPresenter extends BasePresenter<AgainView, FrequencyFragmen
             protected void onSuccess(Object response) {
                 try {
                     if (getView() != null) {
-                        // Loading closes before parsing. The catch below is empty, so a parse
-                        // failure reaches the view as neither success nor fail.
+                        // Loading closes before parsing. The catch below reports a parse
+                        // failure to the view as fail.
                         getView().closeLoading();
                         Gson gson = new Gson();
                         FrequencyBean gsonBean = gson.fromJson(response.toString(),FrequencyBean.class);
@@ -65,7 +65,9 @@ public class BuyAgainPresenter extends BasePresenter<AgainView, FrequencyFragmen
 
                     }
                 } catch (Exception e) {
-
+                    if (getView() != null) {
+                        getView().getBuyAgainListFail(e.getMessage());
+                    }
                 }
             }
         };
