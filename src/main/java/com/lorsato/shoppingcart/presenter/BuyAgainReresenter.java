@@ -58,9 +58,8 @@ public class BuyAgainReresenter extends BasePresenter<AgainView, FecencyFragment
             protected void onSuccess(Object response) {
                 try {
                     if (getView() != null) {
-                        // Loading closes before parsing. If parsing fails, the error is only
-                        // logged under "myinfo" and the view gets neither a success nor a fail
-                        // callback.
+                        // Loading closes before parsing. If parsing fails, the error is
+                        // logged under "myinfo" and the view gets the fail callback.
                         getView().closeLoading();
                         Gson gson = new Gson();
                         FrequencyBean gsonBean = gson.fromJson(response.toString(),FrequencyBean.class);
@@ -69,6 +68,9 @@ public class BuyAgainReresenter extends BasePresenter<AgainView, FecencyFragment
                     }
                 } catch (Exception e) {
                     Log.d("myinfo", "e:" + e);
+                    if (getView() != null) {
+                        getView().getBuyAgainListFail(String.valueOf(e.getMessage()));
+                    }
                 }
             }
         };
