@@ -137,8 +137,8 @@ public class PayMethodPresenter extends BasePresenter<PayMethodView, PayMethodAc
     }
 
     /**
-     * Loads pay methods without a loading indicator. Errors are only logged and the view is never
-     * told. Unlike the OrderPayPresenter version, the bean goes to the view directly, without
+     * Loads pay methods without a loading indicator. Errors are logged and shown to the view as a
+     * toast. Unlike the OrderPayPresenter version, the bean goes to the view directly, without
      * member info.
      */
     public void getPayMethodList(Map<String, String> map) {
@@ -151,6 +151,9 @@ public class PayMethodPresenter extends BasePresenter<PayMethodView, PayMethodAc
             @Override
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
+                if (getView() != null) {
+                    getView().showToast(e.getMsg());
+                }
             }
 
             @Override
