@@ -52,6 +52,7 @@ public class AddressDetailActivity extends BaseActivity implements AddressDetail
     private String city;
     private String district;
     private AddressDetailInfo detailInfo;
+    private String selectedPlaceId;
 
     @Override
     protected int getFragmentContentId() {
@@ -94,6 +95,7 @@ public class AddressDetailActivity extends BaseActivity implements AddressDetail
                 addressList.clear();
                 adapter.setSelectPosition(-1);
                 detailInfo = null;
+                selectedPlaceId = null;
                 setConfirmEnable(false);
             }
         });
@@ -105,6 +107,7 @@ public class AddressDetailActivity extends BaseActivity implements AddressDetail
                 }
                 adapter.setSelectPosition(position);
                 detailInfo = null;
+                selectedPlaceId = addressList.get(position).getPlaceId();
                 setConfirmEnable(false);
                 Map<String, String> map = new HashMap<>();
                 map.put("placeId", addressList.get(position).getPlaceId());
@@ -145,13 +148,14 @@ public class AddressDetailActivity extends BaseActivity implements AddressDetail
             addressList.addAll(addressBeans);
         }
         detailInfo = null;
+        selectedPlaceId = null;
         adapter.setSelectPosition(-1);
         setConfirmEnable(false);
     }
 
     @Override
     public void getDetailResult(AddressDetailInfo info, String placeID) {
-        if (info == null) {
+        if (info == null || selectedPlaceId == null || !selectedPlaceId.equals(placeID)) {
             return;
         }
         detailInfo = info;
