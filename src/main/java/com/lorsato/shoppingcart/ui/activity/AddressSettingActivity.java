@@ -417,8 +417,8 @@ public class AddressSettingActivity extends BaseActivity implements AddressSetti
     bundle.putString("lat", lat + "");
     bundle.putString("lng", lng + "");
     intent.putExtras(bundle);
-    // Save success and save failure both finish with result code 1001. The failure bundle carries
-    // the values loaded earlier and no coordinates.
+    // Save success finishes with result code 1001. Save failure finishes as cancelled, with a
+    // bundle that carries the values loaded earlier and no coordinates.
     setResult(1001, intent);
     finish();
   }
@@ -436,7 +436,7 @@ public class AddressSettingActivity extends BaseActivity implements AddressSetti
     bundle.putString("streetName", streetName);
     bundle.putString("buildingName", buildingName);
     intent.putExtras(bundle);
-    setResult(1001, intent);
+    setResult(RESULT_CANCELED, intent);
     finish();
   }
 
