@@ -743,12 +743,18 @@ public class OrderPayActivity extends BaseActivity implements OrderPayView {
         if (payType.equals("Stripe")) {
             for (int i = cardList.size() - 1; i >= 0; i--) {
                 if (last.equals(cardList.get(i).getLast4())) {
+                    if (payMethodType == 1 && TextUtils.equals(paymentId, cardList.get(i).getPaymentMethodId())) {
+                        payMethodType = -1;
+                    }
                     cardList.remove(i);
                 }
             }
         } else if (payType.equals("RedDot")) {
             for (int i = rdcardList.size() - 1; i >= 0; i--) {
                 if (last.equals(rdcardList.get(i).getLast4())) {
+                    if (payMethodType == 5 && TextUtils.equals(paymentId, rdcardList.get(i).getId() + "")) {
+                        payMethodType = -1;
+                    }
                     rdcardList.remove(i);
                 }
             }
