@@ -241,7 +241,7 @@ public class PayActivity extends BaseActivity implements PayView {
             public void onChangeOrderAmount(int position, int orderAmount) {
                 if (position > -1 && position < enableList.size()) {
                     enableList.get(position).setOrderAmount(orderAmount + "");
-                    getCouponList();
+                    getDeliveryFee();
                     setTotal();
                 }
             }
