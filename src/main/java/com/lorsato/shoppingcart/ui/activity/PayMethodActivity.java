@@ -696,7 +696,7 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
         // Xendit selection no longer has a card number. A reset of -1 disables the save button in
         // setPayType.
         if ((!TextUtils.isEmpty(payCardNumber) && payCardNumber.equals(last)) ||
-                (payMethodType ==8 && payCardNumber.isEmpty())) {
+                (payMethodType ==8 && TextUtils.isEmpty(payCardNumber))) {
             payMethodType = -1;
         }
         setDeleteState(R.mipmap.success_state, getResources().getString(R.string.card_deleted));
@@ -852,7 +852,7 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
      */
     @Override
     public void getCodSiteBeans(CodSiteBean codSiteBeans) {
-        for (int i = 0; i < codSiteBeans.getCodThresholdAmount().size(); i++) {
+        {
             if (codSiteBeans.getCodThresholdAmount() != null && codSiteBeans.getCodThresholdAmount().size() > 0) {
                 double codThreshold = Double.parseDouble(codSiteBeans.getCodThresholdAmount().get(0));
                 codThresholdAmount = codThreshold;
@@ -1170,7 +1170,8 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
 
     /**
      * When the deleted card was the selected one, the first remaining card becomes selected and
-     * its number is kept. In every other case payCardNumber ends up empty, which the caller then
+     * its number is kept. When another card is deleted, the selected card's number is kept. In
+     * every other case payCardNumber ends up empty, which the caller then
      * reads together with payMethodType 8.
      */
     private void deletXenditCard(String last4) {
@@ -1178,6 +1179,7 @@ public class PayMethodActivity extends BaseActivity implements PayMethodView {
         int deleteIndex = deleteXenditIndex(last4);
         payCardNumber = "";
         if (selectIndex != -1 && deleteIndex != -1 && selectIndex != deleteIndex) {
+            payCardNumber = xenditList.get(selectIndex).getLast4();
             xenditList.remove(deleteIndex);
         } else if (selectIndex != -1 && deleteIndex != -1 && selectIndex == deleteIndex) {
             xenditList.remove(deleteIndex);
