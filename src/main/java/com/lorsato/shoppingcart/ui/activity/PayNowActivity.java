@@ -94,7 +94,7 @@ public class PayNowActivity extends BaseActivity
           // The file is named after paymentId when it is non-empty, otherwise "paynow" plus the
           // current time string. For example, paymentId "P1" gives "P1.png".
           FileSaveUtils.saveBitmap(this, bitmap,
-              (paymentId.isEmpty() ? ("paynow" + TimeUtils.getCurrentTimeInString()) : paymentId) + ".png");
+              (TextUtils.isEmpty(paymentId) ? ("paynow" + TimeUtils.getCurrentTimeInString()) : paymentId) + ".png");
         } else {
           ToastUtils.show(this, "二维码正在生成中...");
         }
@@ -135,7 +135,7 @@ public class PayNowActivity extends BaseActivity
   @Override public void onPermissionsGranted(int requestCode, List<String> perms) {
     if (bitmap != null) {
       FileSaveUtils.saveBitmap(this, bitmap,
-          (paymentId.isEmpty() ? ("paynow" + TimeUtils.getCurrentTimeInString()) : paymentId) + ".png");
+          (TextUtils.isEmpty(paymentId) ? ("paynow" + TimeUtils.getCurrentTimeInString()) : paymentId) + ".png");
     } else {
       ToastUtils.show(this, "二维码正在生成中...");
     }
@@ -176,7 +176,7 @@ public class PayNowActivity extends BaseActivity
       }
       if (bitmap != null) {
         FileSaveUtils.saveBitmap(this, bitmap,
-            (paymentId.isEmpty() ? ("paynow" + TimeUtils.getCurrentTimeInString()) : paymentId) + ".png");
+            (TextUtils.isEmpty(paymentId) ? ("paynow" + TimeUtils.getCurrentTimeInString()) : paymentId) + ".png");
       } else {
         ToastUtils.show(this, "二维码正在生成中...");
       }
