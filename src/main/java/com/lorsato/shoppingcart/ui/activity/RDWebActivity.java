@@ -129,11 +129,11 @@ public class RDWebActivity extends BaseActivity {
                 .navigation();
             finish();
           } else if (url.contains("transaction_id=")) {
-            // Everything after the marker becomes the id. For example,
-            // "...?transaction_id=abc&x=1" gives "abc&x=1".
+            // The text after the marker, up to the next '&', becomes the id. For example,
+            // "...?transaction_id=abc&x=1" gives "abc".
             String[] split = url.split("transaction_id=");
             if (split != null && split.length > 1) {
-              final String transaction_id = split[1];
+              final String transaction_id = split[1].split("&")[0];
               L.d("myinfo transaction_id:" + transaction_id);
               // The summary opens 2000 ms later. finishMethod removes pending callbacks so that it
               // cannot fire after destroy.
@@ -150,7 +150,7 @@ public class RDWebActivity extends BaseActivity {
               }, 2000);
             }
           }
-          return false;
+          return true;
         }
       });
     }
