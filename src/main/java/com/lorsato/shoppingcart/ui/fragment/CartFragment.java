@@ -267,7 +267,7 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
                         .show();
             } else {
                 // isFrist blocks repeat checkout requests while one is pending. It is set true
-                // again after navigating to payment or when the request fails.
+                // again when the request succeeds or fails.
                 if (isFrist) {
                     isFrist = false;
                     // This local map shadows the map field.
@@ -753,7 +753,7 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
 
     /**
      * Builds one payment product per selected item and logs one checkout event for each. Nothing
-     * happens when checkOutList is empty.
+     * is sent to payment when checkOutList is empty.
      */
     @Override
     public void mixFdpAndNormalProductSuc() {
@@ -818,8 +818,8 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
 
             // ArrayList is Serializable, so the cast holds for this list.
             ARouter.getInstance().build("/shoppingcart/PayActivity").withSerializable("product", (Serializable) data).navigation();
-            isFrist = true;
         }
+        isFrist = true;
     }
 
     @Override
@@ -937,8 +937,9 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
                 }
                 getTotal();
             } else {
-                // With nothing selected, the total label is set to zero directly and getTotal is
-                // not called.
+                // With nothing selected, the total and its label are set to zero directly and
+                // getTotal is not called.
+                total = 0;
                 tv_total.setText(getResources().getString(R.string.price) + "0.00");
                 btCheckout.setText(getResources().getString(R.string.text_checkout) + "(0)");
                 btCheckout.setTextColor(getResources().getColor(R.color.gray_66));
@@ -1063,7 +1064,7 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
     }
 
     /**
-     * Sends a single id. The coupon prompt then starts from the total left by the last getTotal.
+     * Sends a single id. The coupon prompt then starts from the total left by the last setCheckout.
      */
     @Override
     public void upDataStatus(String id) {
@@ -1110,9 +1111,9 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
     }
 
     /**
-     * Starts from the total left by the last getTotal, not a fresh sum. A checked item whose
-     * active id is neither null nor "0" is taken out at sale price × quantity and is not sent as a
-     * SKU. Example: a total of 10.00 with one such item at 2 × 1.50 leaves 8.50.
+     * Starts from the total left by the last setCheckout, not a fresh sum. A checked item whose
+     * active id is neither null nor "0" is taken out at the price getTotal used × quantity and is
+     * not sent as a SKU. Example: a total of 10.00 with one such item at 2 × 1.50 leaves 8.50.
      */
     public void getCouponPrompt() {
         double price = total;
@@ -1123,7 +1124,7 @@ public class CartFragment extends BaseFragment implements CartView, CartAdapter.
             if (dataList.get(i).isCheck()) {
                 if (dataList.get(i).getActiveId() != null && !dataList.get(i).getActiveId().equals("0")) {
                     //活动价格 不包含在couponPrompt
-                    price -= (dataList.get(i).getSalePrice() * dataList.get(i).getOrderAmount());
+                    price -= ((dataList.get(i).getSeckillActivityId() != 0 ? dataList.get(i).getSeckillPrice() : dataList.get(i).getSalePrice()) * dataList.get(i).getOrderAmount());
                 } else {
                     PostSkuBean postSkuBean = new PostSkuBean();
                     postSkuBean.setAmount(dataList.get(i).getOrderAmount() * dataList.get(i).getSalePrice());
