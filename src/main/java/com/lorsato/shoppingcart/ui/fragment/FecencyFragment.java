@@ -163,7 +163,12 @@ public class FecencyFragment extends BaseFragment implements AgainView, SpringVi
     @Override
     public void getBuyAgainListFail(String msg) {
         springView.onFinishFreshAndLoad();
-        dataList.clear();
+        if (page > 1) {
+            page = page - 1;
+        } else {
+            dataList.clear();
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
