@@ -156,6 +156,7 @@ public class FrequencyFragment extends BaseFragment implements AgainView, Spring
     public void getBuyAgainListFail(String msg) {
         springView.onFinishFreshAndLoad();
         dataList.clear();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
