@@ -68,9 +68,11 @@ public class AddCardSucDialog {
     public void dissmiss() {
         if (dialog.isShowing()) {
             dialog.dismiss();
-            // Clearing the fields does not remove an already posted close runnable. That runnable
-            // checks isShowing, so a later run does nothing.
-            destroy();
+            // The pending close runnable is removed while handler and runnable stay set, so the
+            // dialog can be shown again.
+            if (handler != null) {
+                handler.removeCallbacks(runnableUi);
+            }
         }
     }
 
