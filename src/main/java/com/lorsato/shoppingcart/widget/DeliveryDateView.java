@@ -48,6 +48,7 @@ public class DeliveryDateView extends LinearLayout {
     private TextView tv_pickup_on, tv_delivery_on, tv_at_title;
     private onItemChangeListener onItemChangeListener;
     private int homeDeliveryFee = 0;
+    private String homeDeliveryFeeText;
     private List<String> dateList = new ArrayList<>();
     private List<String> pickDateList = new ArrayList<>();
     private List<DeliveryDate.DeliveryToDateListDTO> pickDateTimeList = new ArrayList<>();
@@ -224,9 +225,10 @@ public class DeliveryDateView extends LinearLayout {
     public void setFdpFree(double fdpFree, String fdpcost) {
         tv_free_1.setVisibility(GONE);
         tv_free_2.setVisibility(GONE);
-        // The cast drops the fraction, so 4.9 is stored as 4. The shown price uses fdpcost as
-        // given, and 0 is shown when fdpFree is not above zero.
-        homeDeliveryFee = (int) fdpFree;
+        // The fee is rounded up so a fractional fee is not taken as free. The shown price uses
+        // fdpcost as given, and 0 is shown when fdpFree is not above zero.
+        homeDeliveryFee = (int) Math.ceil(fdpFree);
+        homeDeliveryFeeText = fdpFree > 0 ? fdpcost : null;
         if (fdpFree > 0) {
             tv_free.setText(getResources().getString(R.string.price) + fdpcost);
             tv_price.setText(getResources().getString(R.string.price) + fdpcost);
@@ -380,20 +382,20 @@ public class DeliveryDateView extends LinearLayout {
                 // With productType 2 the fee message text is set, but tv_free_1 keeps its current
                 // visibility and selection.
                 if (productType != 2) {
-                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFee);
+                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFeeText);
                     tv_free_1.setSelected(true);
                     tv_free_1.setVisibility(VISIBLE);
                     tv_free_1.setText(getResources().getString(R.string.checkout_hd_msg));
                     ln_free.setVisibility(VISIBLE);
                 } else {
-                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFee);
+                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFeeText);
                     tv_free_1.setText(getResources().getString(R.string.checkout_hd_msg));
                     ln_free.setVisibility(VISIBLE);
                 }
             }
             // When the code is not "Y" but dates exist, the choice is forced to home delivery.
-            // When hasPickupDate is true the choice is left alone.
-            if(!hasPickupDate){
+            // When hasPickupDate is true, a pickup choice is also moved to home delivery.
+            if(!hasPickupDate || isPICK){
                 selectDelivery();
             }
         } else {
@@ -452,8 +454,8 @@ public class DeliveryDateView extends LinearLayout {
         String groupCode = LoginManager.getInstance(BaseAppliccation.getInstance()).getNormalGroupCode();
 
         // Same rule as sethasPickupDate: pickup can be chosen only when hasPickupDate is false and
-        // the group code is "Y". When hasPickupDate is true only the styling changes, and isPICK
-        // and the listener are left as they were.
+        // the group code is "Y". When hasPickupDate is true, a pickup choice is also moved to home
+        // delivery.
         if (hasPickupDate || TextUtils.isEmpty(groupCode) || !groupCode.equals("Y")) {
             ln_pick_item.setBackgroundResource(R.drawable.delivery_item_unenble);
             ln_delivery_item.setSelected(true);
@@ -487,18 +489,18 @@ public class DeliveryDateView extends LinearLayout {
                 tv_free_1.setText(getResources().getString(R.string.checkout_hd_free));
             } else {
                 if (productType != 2) {
-                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFee);
+                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFeeText);
                     tv_free_1.setSelected(true);
                     tv_free_1.setVisibility(VISIBLE);
                     tv_free_1.setText(getResources().getString(R.string.checkout_hd_msg));
                     ln_free.setVisibility(VISIBLE);
                 } else {
-                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFee);
+                    tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFeeText);
                     tv_free_1.setText(getResources().getString(R.string.checkout_hd_msg));
                     ln_free.setVisibility(VISIBLE);
                 }
             }
-            if(!hasPickupDate){
+            if(!hasPickupDate || isPICK){
                 selectDelivery();
             }
         } else {
@@ -593,13 +595,13 @@ public class DeliveryDateView extends LinearLayout {
             // With productType 2 the fee message text is set, but tv_free_1 keeps its current
             // visibility and selection.
             if (productType != 2) {
-                tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFee);
+                tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFeeText);
                 tv_free_1.setSelected(true);
                 tv_free_1.setVisibility(VISIBLE);
                 tv_free_1.setText(getResources().getString(R.string.checkout_hd_msg));
                 ln_free.setVisibility(VISIBLE);
             } else {
-                tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFee);
+                tv_price.setText(getResources().getString(R.string.price) + homeDeliveryFeeText);
                 tv_free_1.setText(getResources().getString(R.string.checkout_hd_msg));
                 ln_free.setVisibility(VISIBLE);
             }
@@ -614,6 +616,7 @@ public class DeliveryDateView extends LinearLayout {
      */
     public void setHomeDeliveryFee(int homeDeliveryFee, String homeDeliveryfree) {
         this.homeDeliveryFee = homeDeliveryFee;
+        homeDeliveryFeeText = homeDeliveryfree;
         if (homeDeliveryFee == 0) {
             tv_price.setText(getResources().getString(R.string.price) + "0");
             ln_free.setVisibility(VISIBLE);
