@@ -1,5 +1,8 @@
 package com.lorsato.shoppingcart;
 
+import android.view.ViewGroup;
+import android.widget.EditText;
+
 import com.lorsato.stubs.server.Json;
 
 import org.junit.Test;
@@ -17,8 +20,17 @@ public class CardPaymentDeclinedTest extends CartTest {
         phone.type("ed_contact_name", "Alice Tan");
         payBy("rl_add_card");
         tap("tvPay");
+        typeCard("4000000000000002", "12/34", "123");
         tap("btn_pos");
         assertEquals("Payment failed", ShadowToast.getTextOfLatestToast());
         assertEquals("1", Json.str(lastOrder(), "status"));
+    }
+
+    /** The card dialog's number, expiry and CVC fields, as the user types them. */
+    private void typeCard(String number, String expiry, String cvc) {
+        ViewGroup card = (ViewGroup) phone.find("cardInputWidget");
+        ((EditText) card.getChildAt(0)).setText(number);
+        ((EditText) card.getChildAt(1)).setText(expiry);
+        ((EditText) card.getChildAt(2)).setText(cvc);
     }
 }

@@ -74,7 +74,12 @@ public class PayAddCardDialog {
         btn_pos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onStripeClick.onStripeClick(cardInputWidget.getCard(),cardInputWidget.getPaymentMethodCreateParams());
+                Card card = cardInputWidget.getCard();
+                PaymentMethodCreateParams params = cardInputWidget.getPaymentMethodCreateParams();
+                if (card == null || params == null) {
+                    return;
+                }
+                onStripeClick.onStripeClick(card, params);
                 dialog.dismiss();
             }
         });
