@@ -38,7 +38,7 @@ public class AddProductAdapter extends BaseQuickAdapter<ProductInfo, BaseViewHol
         // The struck-through list price shows only when it is above the sale price, e.g. 12.50
         // over 9.99. Both strings must parse as doubles or this throws.
         tvPrice.setVisibility(Double.parseDouble(item.getProductPrice()) > Double.parseDouble(item.getMinSalePrice()) ? View.VISIBLE : View.GONE);
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setImageResource(R.id.ivCheck, item.isCheck() ? R.mipmap.ic_check_img : R.mipmap.ic_uncheck_img);
     }
 
