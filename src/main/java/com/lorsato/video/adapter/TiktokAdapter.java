@@ -270,20 +270,24 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
         super.onViewDetachedFromWindow(holder);
         // On detach the item's product and wish-list state is cleared in the data list. When it is
         // bound again it shows no product or wish list until that state is loaded again. This
-        // indexes by the holder's layout position, which must still be inside the list.
-        videoBeanList.get(holder.getLayoutPosition()).setProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setLoadProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setHasProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setWanted(false);
-        ArrayList<ProductInfoBean.ListBean> productInfoBeans = new ArrayList<>();
-        videoBeanList.get(holder.getLayoutPosition()).setProductBeanList(productInfoBeans);
+        // indexes by the holder's layout position, and only when it is still inside the list.
+        int layoutPosition = holder.getLayoutPosition();
+        boolean inList = layoutPosition >= 0 && layoutPosition < videoBeanList.size();
+        if (inList) {
+            videoBeanList.get(layoutPosition).setProduct(false);
+            videoBeanList.get(layoutPosition).setLoadProduct(false);
+            videoBeanList.get(layoutPosition).setHasProduct(false);
+            videoBeanList.get(layoutPosition).setWanted(false);
+            ArrayList<ProductInfoBean.ListBean> productInfoBeans = new ArrayList<>();
+            videoBeanList.get(layoutPosition).setProductBeanList(productInfoBeans);
+        }
         holder.mTikTokView.setWishListView(false);
         holder.mTikTokView.setProductBtshow(false);
         holder.mTikTokView.setIsShowProduct(false);
         holder.mTikTokView.setBannerStop();
         holder.mTikTokView.setDefalut();
-        if (videoBeanList.size() > holder.getLayoutPosition())
-            TTVideoEngine.cancelPreloadTaskByVideoId(videoBeanList.get(holder.getLayoutPosition()).getVid());
+        if (inList)
+            TTVideoEngine.cancelPreloadTaskByVideoId(videoBeanList.get(layoutPosition).getVid());
     }
 
     @Override
