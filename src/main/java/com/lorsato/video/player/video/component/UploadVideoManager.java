@@ -286,6 +286,9 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
             }
         } else if(msgID == 2) {//视频上传失败通知
             L.i("-----====MsgIsFail=是视频上传失败通知");
+            if(null !=postVideoCallBack){
+                postVideoCallBack.onUploadFail(null,null);
+            }
 
         } else if (msgID == 1){//进度信息
             // param is the progress value reported by the uploader for msgID 1.
@@ -310,6 +313,9 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
             @Override
             protected void onError(ApiException e) {
                 ToastUtils.show(mContext, e.getMsg());
+                if(null !=postVideoCallBack){
+                    postVideoCallBack.onUploadFail(vid,null);
+                }
             }
             @Override
             protected void onSuccess(Object data) {
@@ -321,12 +327,22 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
                         String jsonData = new Gson().toJson(baseBean.getData());
                         UploadVideoInfo bean = new Gson().fromJson(jsonData,UploadVideoInfo.class);
 
-                        // An empty videoId ends the chain here with no toast and no callback.
-                        if(!bean.getVideoId().isEmpty()){
+                        // A missing or empty videoId ends the chain here and reports a failure.
+                        if(null != bean.getVideoId() && !bean.getVideoId().isEmpty()){
                           updateVideoInfo(mContext,vid,bean,userId);
+                        }else if(null !=postVideoCallBack){
+                            postVideoCallBack.onUploadFail(vid,null);
                         }
                     }else{
                         L.e("获取封面图 数据 为空");
+                        if(null !=postVideoCallBack){
+                            postVideoCallBack.onUploadFail(vid,null);
+                        }
+                    }
+                }else{
+                    ToastUtils.show(mContext, baseBean.getMessage());
+                    if(null !=postVideoCallBack){
+                        postVideoCallBack.onUploadFail(vid,null);
                     }
                 }
             }
@@ -354,6 +370,9 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
             @Override
             protected void onError(ApiException e) {
                 ToastUtils.show(mContext, e.getMsg());
+                if(null !=postVideoCallBack){
+                    postVideoCallBack.onUploadFail(vid,bean.getVideoId());
+                }
             }
             @Override
             protected void onSuccess(Object data) {
@@ -391,6 +410,9 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
             @Override
             protected void onError(ApiException e) {
                 ToastUtils.show(mContext, e.getMsg());
+                if(null !=postVideoCallBack){
+                    postVideoCallBack.onUploadFail(vid,videoId);
+                }
             }
             @Override
             protected void onSuccess(Object data) {
@@ -400,9 +422,12 @@ public class UploadVideoManager implements TTVideoUploaderListenerTop {
                         postVideoCallBack.onUploadSuccess(vid,videoId);
                     }
                 }else{
-                    // A failed product link shows a toast only. onUploadFail is not called, unlike
-                    // the update step above.
+                    // A failed product link shows a toast and calls onUploadFail, like the update
+                    // step above.
                     ToastUtils.show(context, baseBean.getMessage());
+                    if(null !=postVideoCallBack){
+                        postVideoCallBack.onUploadFail(vid,videoId);
+                    }
                 }
             }
         };
