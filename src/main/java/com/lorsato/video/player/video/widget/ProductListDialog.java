@@ -235,7 +235,7 @@ public class ProductListDialog {
 
     /**
      * Works from the selectList left by the last isAll() call. A checked entry with more than one
-     * SKU yields one ProductBean per SKU whose orderSize is above 0. Any other checked entry
+     * SKU yields one ProductBean per checked SKU whose orderSize is above 0. Any other checked entry
      * yields one bean built from entry-level prices and its first SKU.
      */
     private void checkout() {
@@ -245,7 +245,7 @@ public class ProductListDialog {
             for (int i=0;i<selectList.size();i++){
                 if(selectList.get(i).isCheck()&&(selectList.get(i).getSkuDTOList()!=null)&&(selectList.get(i).getSkuDTOList().size()>1)){
                     for(int j=0;j<selectList.get(i).getSkuDTOList().size();j++){
-                        if(selectList.get(i).getSkuDTOList().get(j).getOrderSize()>0){
+                        if(selectList.get(i).getSkuDTOList().get(j).isCheck()&&selectList.get(i).getSkuDTOList().get(j).getOrderSize()>0){
                             ProductBean productBean = new ProductBean();
                             productBean.setProductCategory(selectList.get(i).getProductCategoryType()+"");
                             productBean.setProductId(selectList.get(i).getProductId());
