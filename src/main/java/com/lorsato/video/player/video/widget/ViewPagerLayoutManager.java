@@ -40,6 +40,7 @@ public class ViewPagerLayoutManager extends LinearLayoutManager implements Recyc
         //设置捕捉RecyclerView每一项停留的位置
         mPagerSnapHelper.attachToRecyclerView(view);
         //添加状态改变监听
+        view.removeOnChildAttachStateChangeListener(this);
         view.addOnChildAttachStateChangeListener(this);
     }
 
