@@ -122,7 +122,9 @@ public class WishListView extends LinearLayout implements Runnable {
                 L.i("============================>取消动画");
                 // Type 3 makes the posted run() hide the view instead of restarting the loop.
                 type = 3;
-                handler.post(thread);
+                if (handler != null) {
+                    handler.post(thread);
+                }
             }
 
             @Override
@@ -179,6 +181,9 @@ public class WishListView extends LinearLayout implements Runnable {
     }
 
     public void onDestroy() {
+        isAnima = false;
+        animatorin.cancel();
+        animatorout.cancel();
         if (handler != null) {
             if (thread != null) {
                 handler.removeCallbacks(thread);
@@ -190,12 +195,12 @@ public class WishListView extends LinearLayout implements Runnable {
     }
 
     public void clearAnim(){
-        setVisibility(GONE);
-        handler.removeCallbacks(thread);
+        isAnima = false;
         animatorin.cancel();
         animatorout.cancel();
         clearAnimation();
-        isAnima = false;
+        handler.removeCallbacks(thread);
+        setVisibility(GONE);
     }
 
     public void pauseAnim(){
