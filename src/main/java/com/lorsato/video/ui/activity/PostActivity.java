@@ -214,6 +214,7 @@ public class PostActivity extends BaseActivity implements DiscoverView {
     @Override
     public void ProductListFail() {
         isLoading = false;
+        if (pageNo > 1) pageNo--;
     }
 
     @Override
