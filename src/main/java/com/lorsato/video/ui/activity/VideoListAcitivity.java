@@ -50,6 +50,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     private TikTokController mController;
     private int mCurPos = -1;
     private int sharePos;
+    // videos put before the feed; positions sent with requests are counted without them
+    private int head;
     private int pageNo = 1;
     private int pages = 1;
     private boolean isLoading;
@@ -139,10 +141,10 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
         mCurPos = position;
         Map<String, String> map = videoMap(position);
         if (!bean.isLoadProduct()) {
-            presenter.getProductListInfo(map, position);
+            presenter.getProductListInfo(map, position - head);
         }
         if (!bean.isLoadlike()) {
-            presenter.getVideoLikeAndShare(map, position);
+            presenter.getVideoLikeAndShare(map, position - head);
         }
     }
 
@@ -231,6 +233,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void getProductListInfo(ProductInfoBean productInfoBean, int position) {
+        position += head;
         if (position >= videoBeanList.size()) return;
         VideoBean bean = videoBeanList.get(position);
         bean.setProductBeanList(productInfoBean.getList());
@@ -241,6 +244,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void getVideoLikeAndShareNumber(LikeAndShareBean likeAndShareBean, int position) {
+        position += head;
         if (position >= videoBeanList.size()) return;
         VideoBean bean = videoBeanList.get(position);
         bean.setLikeNumber(likeAndShareBean.getLikes() == null ? 0 : likeAndShareBean.getLikes());
@@ -252,6 +256,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void setVideoLikeResult(int position) {
+        position += head;
         VideoBean bean = videoBeanList.get(position);
         bean.setLike(true);
         bean.setLikeNumber(bean.getLikeNumber() + 1);
@@ -260,6 +265,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void cancleVideoLikeResult(int position) {
+        position += head;
         VideoBean bean = videoBeanList.get(position);
         bean.setLike(false);
         bean.setLikeNumber(Math.max(0, bean.getLikeNumber() - 1));
@@ -308,6 +314,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
         if (productVideo == null) return;
         mVideoView.release();
         videoBeanList.add(0, productVideo);
+        head++;
+        sharePos++;
         adapter.notifyDataSetChanged();
         mCurPos = -1;
         recyclerView.scrollToPosition(0);
@@ -344,9 +352,9 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
             return;
         }
         if (videoBeanList.get(position).isLike()) {
-            presenter.cancleVideoLike(videoMap(position), position);
+            presenter.cancleVideoLike(videoMap(position), position - head);
         } else {
-            presenter.setVideoLike(videoMap(position), position);
+            presenter.setVideoLike(videoMap(position), position - head);
         }
     }
 
