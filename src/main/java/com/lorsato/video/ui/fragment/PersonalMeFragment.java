@@ -117,11 +117,13 @@ public class PersonalMeFragment extends BaseFragment implements DiscoverView {
     @Override
     public void PostListFail() {
         isLoading = false;
+        if (pageNo > 1) pageNo--;
     }
 
     @Override
     public void LikesListFail() {
         isLoading = false;
+        if (pageNo > 1) pageNo--;
     }
 
     @Override
