@@ -65,6 +65,7 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
     private int mCurPos = -1;
     private int pageNo = 1;
     private int pages = 1;
+    private int loadedPage = 1;
     private boolean isLoading;
     private boolean loaded;
     private int sharePos;
@@ -150,8 +151,8 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
     }
 
     private void loadMore() {
-        if (!isLoading && pageNo < pages) {
-            pageNo++;
+        if (!isLoading && loadedPage < pages) {
+            pageNo = loadedPage + 1;
             getVideoList();
         }
     }
@@ -331,6 +332,7 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
         isLoading = false;
         springView.onFinishFreshAndLoad();
         pages = result.getPages();
+        loadedPage = pageNo;
         if (pageNo == 1) {
             mVideoView.release();
             // videos added before the feed was first shown stay first
