@@ -58,6 +58,20 @@ public class ToPayTest extends OrderCase {
     }
 
     @Test
+    public void selectAllWhileChangingTheDeliveryUpdatesTheTotal() {
+        signIn();
+        order("1", false);
+        home();
+        myOrders(1);
+        assertEquals("$28", text("tv_total"));
+        tapIn(page(), "tvChange");
+        tapIn(page(), "cbAll");
+        assertEquals("$0", text("tv_total"));
+        tapIn(page(), "cbAll");
+        assertEquals("$28", text("tv_total"));
+    }
+
+    @Test
     public void changeTheDeliveryOfSelectedOrders() {
         signIn();
         JsonObject o = order("1", false);
