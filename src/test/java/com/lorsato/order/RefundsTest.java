@@ -98,6 +98,17 @@ public class RefundsTest extends OrderCase {
     }
 
     @Test
+    public void lowerTheQuantityWithOnlyAPointAsTheAmount() {
+        signIn();
+        askRefundScreen(order("5", false));
+        phone.tap("cbAdd");
+        phone.type("etRefundPrice", ".");
+        phone.tap("cbReduce");
+        assertEquals("1", text("tvNumber"));
+        assertEquals(".", text("etRefundPrice"));
+    }
+
+    @Test
     public void submitARefundRequest() throws Exception {
         JsonObject alice = signIn();
         askRefundScreen(server.store().byId("orders", "2003"));
