@@ -179,6 +179,7 @@ public class OrderDetailProductAdapter extends BaseQuickAdapter<OrderProductList
                     holder.setText(R.id.tvRefundIng, activity.getResources().getString(R.string.my_refund_refunded));
                 } else {
                     holder.setGone(R.id.tvRefundIng, true);
+                    holder.setGone(R.id.ln_status, true);
                 }
 
                 // The refund button needs refund status 1 with order status "5" or "6".
@@ -237,6 +238,7 @@ public class OrderDetailProductAdapter extends BaseQuickAdapter<OrderProductList
                         holder.setGone(R.id.rlCopyCode, true);
                         holder.setGone(R.id.rlPickUpCode, true);
                         holder.setGone(R.id.rlRefund, true);
+                        holder.setGone(R.id.ln_status, true);
                     }
                 }
             }
