@@ -261,11 +261,11 @@ public class CoinsFragment extends BaseFragment implements MineView, SpringView.
 
     @Override
     public void IntegralTaskSuccess(IntegralTaskBean integralTaskBean) {
-        // Index i of both lists must refer to the same day. taskSignInList needs at least as many
-        // entries as continueSignInList, or get(i) throws.
+        // Index i of both lists must refer to the same day. Only indexes present in both lists
+        // are compared.
         List<TaskSignInBean> taskSignInList = integralTaskBean.getList();
         //设置选中标识
-        for (int i = 0; i < continueSignInList.size(); i++) {
+        for (int i = 0; i < continueSignInList.size() && i < taskSignInList.size(); i++) {
             if (continueSignInList.get(i).getTaskName().equals(taskSignInList.get(i).getTaskName())) {
                 taskSignInList.get(i).setCheck(true);
             }
