@@ -27,10 +27,10 @@ public class TasksAdapter extends BaseQuickAdapter<CoinsTasksBean, BaseViewHolde
     @Override
     protected void convert(BaseViewHolder helper, CoinsTasksBean item) {
         GlideUtils.loadRoundImage(activity, item.getIntegralTaskDTO().getIcon(), (ImageView) helper.getView(R.id.ivAvatar));
-        // Only an exact Locale.ENGLISH match (language "en", no country) shows the English
-        // description. en_US and every other locale show getDescriptionCh().
+        // Only the language is compared, so any English locale (e.g. en_US) shows the English
+        // description. Every other language shows getDescriptionCh().
         Locale locale = LocaleUtils.getCurrentLocale(activity);
-        helper.setText(R.id.tvTitle, locale.equals(Locale.ENGLISH) ?
+        helper.setText(R.id.tvTitle, locale.getLanguage().equals(Locale.ENGLISH.getLanguage()) ?
                 item.getIntegralTaskDTO().getDescription() : item.getIntegralTaskDTO().getDescriptionCh());
         helper.setText(R.id.tvSchedule, item.getSchedule());
         helper.setText(R.id.tvCoins, item.getScoreTxt());
