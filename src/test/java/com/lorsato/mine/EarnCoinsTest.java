@@ -20,6 +20,14 @@ public class EarnCoinsTest extends MineTest {
     }
 
     @Test
+    public void checkInStripWithFewerRewardDaysThanTheStreak() {
+        server.store().removeIf("mineSignInRewards", r -> !Json.str(r, "taskName").equals("SignInDay1"));
+        signIn(ALICE, "123456");
+        open("/mine/EarnCoinsActivity");
+        assertEquals("5 Coins", text("tvCoins1"));
+    }
+
+    @Test
     public void checkIn() {
         signIn(ALICE, "123456");
         open("/mine/EarnCoinsActivity");

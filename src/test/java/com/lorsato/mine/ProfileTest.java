@@ -41,6 +41,17 @@ public class ProfileTest extends MineTest {
     }
 
     @Test
+    public void phoneChangedBackNeedsNoOtp() {
+        signIn(ALICE, "123456");
+        open("/mine/PersonalInfoActivity");
+        phone.type("etPhone", "81299999999");
+        phone.type("etPhone", ALICE);
+        phone.type("etName", "Alicia");
+        phone.tap("tvSave");
+        assertEquals("Alicia", stored("nickName"));
+    }
+
+    @Test
     public void otpNeedsAPhoneStartingWith8() {
         signIn(ALICE, "123456");
         open("/mine/PersonalInfoActivity");

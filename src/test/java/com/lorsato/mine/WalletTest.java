@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lorsato.mine.ui.activity.WithdrawActivity;
 import com.lorsato.stubs.server.Json;
+import com.lorsato.stubs.server.Store;
 
 import org.junit.Test;
 
@@ -49,6 +50,15 @@ public class WalletTest extends MineTest {
     }
 
     @Test
+    public void orderPaymentWhoseRemarkHasAPeriodBeforeItsColon() {
+        signIn(ALICE, "123456");
+        server.store().insert("mineCapitalRecords", Json.obj("memberId", "1001", "type", "4",
+                "remark", "Order no.:SO2002.pay", "amount", -3.0, "createTime", Store.now()));
+        wallet(0);
+        assertNotNull(phone.find("Order\uFF1ASO2002"));
+    }
+
+    @Test
     public void withdrawalHistory() {
         signIn(ALICE, "123456");
         server.store().insert("mineWithdrawals", Json.obj("memberId", "1001", "applyAmount", 100000, "applyStatus", 4,
@@ -72,6 +82,17 @@ public class WalletTest extends MineTest {
         JsonObject topUp = server.store().list("mineTopUps").get(0).getAsJsonObject();
         assertEquals("unpaid", topUp.get("status").getAsString());
         assertEquals(25.5, user("1001").get("asset").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void topUpRefusesAnAmountTooLargeForAnInt() {
+        signIn(ALICE, "123456");
+        wallet(0);
+        phone.tap("tvTopUp");
+        phone.type("etAmount", "3000000000");
+        phone.tap("tvConfirm");
+        assertTrue(phone.screen().contains("toast: Please enter the correct amount"));
+        assertEquals(0, server.store().list("mineTopUps").size());
     }
 
     @Test
@@ -134,6 +155,14 @@ public class WalletTest extends MineTest {
         assertEquals("120", text("tvCoinsNumber"));
         assertEquals("30 Coins", text("tvCoins7"));
         assertEquals("Check in", text("tvCheckIn"));
+    }
+
+    @Test
+    public void checkInStripWithFewerRewardDaysThanTheStreak() {
+        server.store().removeIf("mineSignInRewards", r -> !Json.str(r, "taskName").equals("SignInDay1"));
+        signIn(ALICE, "123456");
+        wallet(1);
+        assertEquals("5 Coins", text("tvCoins1"));
     }
 
     @Test
