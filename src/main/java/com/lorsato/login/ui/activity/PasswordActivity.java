@@ -117,10 +117,9 @@ public class PasswordActivity extends BaseActivity implements OtherLoginView {
             tvPasswordLater.setVisibility(View.GONE);
             tvSetOrEnter.setText(getResources().getString(R.string.set_enter_password));
         }
-        // setFlags replaces all paint flags with the underline flag alone; it does not add to
-        // them.
-        tvPasswordLater.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
-        tvOther.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        // Adds underline to the existing paint flags instead of replacing them.
+        tvPasswordLater.getPaint().setFlags(tvPasswordLater.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
+        tvOther.getPaint().setFlags(tvOther.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
         etPassword.setEditTextComplete(new PassWordView.EditTextComplete() {
             @Override
             public void firstComplete() {
