@@ -117,9 +117,13 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
                 L.e("-->" + json);
                 if (getView() != null) {
                     getView().closeLoading();
-                    LoginUser userInfo = new Gson().fromJson(json.toString(), LoginUser.class);
+                    try {
+                        LoginUser userInfo = new Gson().fromJson(json.toString(), LoginUser.class);
 
-                    getView().LoginSuccess(userInfo);
+                        getView().LoginSuccess(userInfo);
+                    } catch (Exception e) {
+                        getView().showToast("解析失敗");
+                    }
                 }
             }
 
@@ -284,7 +288,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
 
         };
         HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(map),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
+                (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
 
     }
 
