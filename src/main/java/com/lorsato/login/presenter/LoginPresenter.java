@@ -186,6 +186,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
                 L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(ex.getMsg());
                 }
             }
 
