@@ -146,11 +146,12 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
 
             @Override
             protected void onError(ApiException ex) {
-                // Only the loading indicator is closed on failure, and the view gets no other
-                // callback.
+                // On failure the loading indicator is closed and the error message is shown; the
+                // view gets no other callback.
                 L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(ex.getMsg());
                 }
             }
 
