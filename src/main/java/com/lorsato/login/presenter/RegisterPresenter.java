@@ -209,6 +209,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(e.getMsg());
                 }
             }
 
@@ -254,6 +255,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(e.getMsg());
                 }
             }
 
