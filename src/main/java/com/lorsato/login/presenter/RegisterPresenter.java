@@ -79,7 +79,7 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                 }
             }
         };
-        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(maps), getActivity(), ActivityEvent.PAUSE)
+        HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(maps), getActivity(), ActivityEvent.DESTROY)
                 .subscribe(httpRxObserver);
     }
 
@@ -348,9 +348,13 @@ public class RegisterPresenter extends BasePresenter<RegisterView, RegisterActiv
                 if (getView() != null) {
 
                     getView().closeLoading();
-                    Gson gson = new Gson();
-                    LoginUser loginUser = gson.fromJson(o.toString(), LoginUser.class);
-                    getView().LoginSuccess(loginUser);
+                    try {
+                        Gson gson = new Gson();
+                        LoginUser loginUser = gson.fromJson(o.toString(), LoginUser.class);
+                        getView().LoginSuccess(loginUser);
+                    } catch (Exception e) {
+                        getView().showToast("解析失敗");
+                    }
 
                 }
             }
