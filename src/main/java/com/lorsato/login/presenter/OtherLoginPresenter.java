@@ -350,13 +350,14 @@ public class OtherLoginPresenter extends BasePresenter<OtherLoginView, BaseActiv
 
             @Override
             protected void onError(ApiException e) {
-                // A network or server error only closes loading; neither noFbLogin nor hasFBLogin
-                // is called.
+                // A network or server error closes loading and shows the error message; neither
+                // noFbLogin nor hasFBLogin is called.
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
 
                 Log.d("myinfo","onError:");
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(e.getMsg());
                 }
             }
 
