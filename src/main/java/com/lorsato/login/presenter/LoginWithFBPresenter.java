@@ -118,7 +118,7 @@ public class LoginWithFBPresenter extends BasePresenter<LoginWithView, LoginWith
 
         };
         // This calls checkFBLogin on the API, where LoginPresenter uses checkFBAccount. It is
-        // bound to DESTROY, unlike the PAUSE-bound calls here.
+        // bound to DESTROY, unlike the PAUSE-bound login().
         HttpRxObservable.getObservable(ApiUtils.getLoginAPi().checkFBLogin(map),
                 (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
 
@@ -156,7 +156,7 @@ public class LoginWithFBPresenter extends BasePresenter<LoginWithView, LoginWith
 
         };
         HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(map),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
+                (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
 
     }
 }
