@@ -54,6 +54,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     private int head;
     private int pageNo = 1;
     private int pages = 1;
+    private int loadedPage = 1;
     private boolean isLoading;
 
     @Override
@@ -93,8 +94,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
             @Override
             public void onPageSelected(int position, boolean isBottom) {
-                if (isBottom && !isLoading && pageNo < pages) {
-                    pageNo++;
+                if (isBottom && !isLoading && loadedPage < pages) {
+                    pageNo = loadedPage + 1;
                     getVideoList();
                 }
                 if (mCurPos != position) {
@@ -211,6 +212,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     public void getVideoListSuc(VideoResult result) {
         isLoading = false;
         pages = result.getPages();
+        loadedPage = pageNo;
         int start = videoBeanList.size();
         for (VideoBean bean : result.getList()) {
             boolean has = false;
@@ -400,8 +402,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     public void onDialogclickNextVideo(int position) {
         if (position + 1 < videoBeanList.size()) {
             layoutManager.scrollToPosition(recyclerView, position + 1);
-        } else if (!isLoading && pageNo < pages) {
-            pageNo++;
+        } else if (!isLoading && loadedPage < pages) {
+            pageNo = loadedPage + 1;
             getVideoList();
         }
     }
