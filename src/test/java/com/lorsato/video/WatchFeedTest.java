@@ -2,6 +2,8 @@ package com.lorsato.video;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorsato.stubs.server.StubServer;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -40,6 +42,26 @@ public class WatchFeedTest extends VideoCase {
         phone.settle(2000);
         assertEquals(11, list.getAdapter().getItemCount());
         assertEquals(player().STATE_PLAYING, player().getCurrentPlayState());
+    }
+
+    @Test
+    public void aNextPageThatFailedLoadsWhenTheLastVideoShowsAgain() {
+        for (int i = 0; i < 8; i++) postVideo("32" + i, "1");
+        openFeed();
+        RecyclerView list = (RecyclerView) phone.find("recyclerView");
+        assertEquals(10, list.getAdapter().getItemCount());
+        int port = server.port();
+        server.stop();
+        list.smoothScrollToPosition(9);
+        phone.settle(2000);
+        assertEquals(10, list.getAdapter().getItemCount());
+        server = StubServer.start(port);
+        for (int i = 0; i < 8; i++) postVideo("32" + i, "1");
+        list.smoothScrollToPosition(8);
+        phone.settle(2000);
+        list.smoothScrollToPosition(9);
+        phone.settle(2000);
+        assertEquals(11, list.getAdapter().getItemCount());
     }
 
     private String playingUrl() {
