@@ -78,7 +78,7 @@ public class FlashDealOnGoingAdapter extends BaseQuickAdapter<HomeFlashDealBean,
         // space.
         tv_marketPrice.setVisibility(item.getSkuDTOList().size() > 0 && marketMoney > item.getSkuDTOList().get(0).getSeckillPrice() ? View.VISIBLE : View.GONE);
 
-        tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_marketPrice.getPaint().setFlags(tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         holder.setText(R.id.tv_product_sale, item.getSaleCounts() + activity.getResources().getString(R.string.home_sold));
         holder.setVisible(R.id.ivProductSoldOut, item.getStock().equals("0"));
         holder.setImageResource(R.id.ivProductSoldOut, LocaleUtils.getCurrentLocale(activity).equals(Locale.ENGLISH) ? R.mipmap.icon_sold_out_en : R.mipmap.icon_sold_out);
