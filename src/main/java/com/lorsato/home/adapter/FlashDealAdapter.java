@@ -142,7 +142,7 @@ public class FlashDealAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolde
             // Shown only when the reference price is above the first SKU's flash price. INVISIBLE
             // keeps the row layout stable. An empty SKU list leaves it hidden.
             holder.tv_marketPrice.setVisibility(dataBean.getSkuDTOList().size() > 0 && marketMoney > dataBean.getSkuDTOList().get(0).getSeckillPrice() ? View.VISIBLE : View.INVISIBLE);
-            holder.tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            holder.tv_marketPrice.getPaint().setFlags(holder.tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             // A "0" sale count skips parsing. Otherwise the total is sold plus stock, so stock
             // must parse as an integer too.
             if (dataBean.getSaleCounts().equals("0")) {
