@@ -58,7 +58,7 @@ public class FlashDealUpComingAdapter extends BaseQuickAdapter<HomeFlashDealBean
             }
         }
 
-        tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_marketPrice.getPaint().setFlags(tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The stock label comes before the number in English and after it in other locales.
         if (LocaleUtils.getCurrentLocale(activity).equals(Locale.ENGLISH)) {
             holder.setText(R.id.tv_product_stock, activity.getString(R.string.home_flash_stock) + item.getStock());
