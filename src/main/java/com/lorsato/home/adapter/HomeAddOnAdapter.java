@@ -124,7 +124,7 @@ public class HomeAddOnAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolde
             // prices are equal.
             itemHolder.tv_marketPrice.setVisibility(holderData.getMarketPrice() - holderData.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
             //添加中间线
-            itemHolder.tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            itemHolder.tv_marketPrice.getPaint().setFlags(itemHolder.tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             ProductBean productBean = new ProductBean();
             productBean.setProductId(holderData.getProductId());
