@@ -144,12 +144,12 @@ public class AddOnAdapter extends BaseQuickAdapter<HomeAddOnBean, BaseViewHolder
         //设置销售进度
         ProgressBar pb_product_sale = (ProgressBar)helper.getView(R.id.pb_product_sale);
         // Progress is sold / (sold + stock). A sold count of "0" skips the division and shows 0.
-        // Counts must be integer strings.
+        // The sold count must be an integer string.
         if (item.getSaleCounts().equals("0")){
             pb_product_sale.setProgress(0);
         }else {
             int progress = getProgress(Integer.valueOf(item.getSaleCounts()),
-                                       Integer.valueOf(item.getSaleCounts())+Integer.valueOf(item.getStock()));
+                                       Integer.valueOf(item.getSaleCounts())+productBean.getStock());
             pb_product_sale.setProgress(progress);
         }
 
