@@ -146,8 +146,7 @@ public class PreOrderAdapter extends BaseQuickAdapter<HomePreSaleBean.productBea
         if (total == 0) {
             return 100;
         }
-        double percent = new BigDecimal(received / (float) total)
-                .setScale(2, RoundingMode.HALF_UP).doubleValue();
-        return (int) (percent * 100);
+        return new BigDecimal(received / (float) total)
+                .setScale(2, RoundingMode.HALF_UP).movePointRight(2).intValue();
     }
 }
