@@ -214,6 +214,7 @@ public class FlashUpcomingFragment extends BaseFragment implements HomeView , Sp
 
     @Override
     public void HomeFlashDealFail() {
+        springView.onFinishFreshAndLoad();
         if (page > 1) {
             page--;
         }
