@@ -135,6 +135,14 @@ public class ActivitysActivity extends BaseActivity implements HomeLevelView, Sp
     }
 
     @Override
+    public void ActivityProductFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void showToast(String msg) {
 
     }
