@@ -301,6 +301,14 @@ public class LorsaToActivity extends BaseActivity implements HomeLevelView, Spri
         }
 
     }
+
+    @Override
+    public void CategoryProductFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
     @Override
     public void onRefresh() {
         page = 1;
