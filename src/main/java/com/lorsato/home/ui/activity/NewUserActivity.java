@@ -434,6 +434,14 @@ public class NewUserActivity extends BaseActivity implements HomeLevelView , Spr
     }
 
     @Override
+    public void HomeNewUserFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void startLoading() {
         rLoading.show();
     }
