@@ -466,6 +466,7 @@ public class NewUserActivity extends BaseActivity implements HomeLevelView , Spr
         // The list is cleared before the request goes out, so the old rows disappear even if the
         // request fails.
         productList.clear();
+        newUserAdapter.notifyDataSetChanged();
         page = 1;
         setNewUser();
     }
