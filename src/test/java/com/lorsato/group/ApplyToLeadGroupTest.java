@@ -38,4 +38,24 @@ public class ApplyToLeadGroupTest extends GroupCase {
         assertEquals(2, Json.integer(server.store().byId("users", "1001"), "groupLeaderStatus", -1));
         assertFalse(phone.screen(), phone.current() instanceof ApplicationLeaderActivity || phone.current() instanceof GroupLeaderActivity);
     }
+
+    @Test
+    public void theTypedBuildingNameIsSentRatherThanThePickedOne() {
+        assumeBuilt("com.lorsato.shoppingcart.ui.activity.AddressSettingActivity");
+        signIn("1001");
+        server.store().insert("addresses", Json.obj("memberId", "1001", "city", "Jakarta Selatan", "cityId", "1",
+                "district", "Kebayoran Baru", "districtId", "11", "streetName", "Jl. Wolter Monginsidi", "addressDetail", "No. 5",
+                "buildingName", "Graha Monginsidi", "latitude", "-6.2390", "longitude", "106.8040"));
+        open(ARouter.getInstance().build("/group/GroupLeaderActivity").withInt("type", -1));
+        phone.tap("tvApply");
+        phone.type("etContactName", "Alice");
+        phone.type("etPassword", "secret1");
+        phone.type("etGroupName", "Wolter Pickup");
+        phone.tap("etStreetName");
+        phone.tap("tv_confirm");
+        phone.type("etBuildingName", "Tower B");
+        phone.tap("tvSubmit");
+        JsonObject a = server.store().find("leaderApplications", "memberId", "1001");
+        assertEquals("Tower B", Json.str(a, "buildingName"));
+    }
 }
