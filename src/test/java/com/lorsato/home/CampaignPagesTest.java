@@ -1,9 +1,12 @@
 package com.lorsato.home;
 
+import com.lorsato.home.ui.activity.LorsaToActivity;
+
 import org.junit.Test;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class CampaignPagesTest extends HomeTest {
 
@@ -22,5 +25,12 @@ public class CampaignPagesTest extends HomeTest {
         assertNotNull(phone.screen(), phone.find("Pantry week"));
         assertNotNull(phone.find("Jasmine Rice 5 kg"));
         assertNull(phone.find("Fuji Apples"));
+    }
+
+    @Test
+    public void pullingToRefreshABannerPageWhoseBannerIsGoneKeepsThePage() {
+        open(route("/home/LorsaToActivity").withString("queryId", "9999"));
+        phone.swipe("springView", "down");
+        assertTrue(phone.screen(), phone.current() instanceof LorsaToActivity);
     }
 }

@@ -18,4 +18,12 @@ public class PreOrderTest extends HomeTest {
         assertNotNull(phone.find("Musang King Durian"));
         assertNotNull(phone.find("10 to Activate"));
     }
+
+    @Test
+    public void aPreSaleWithNoActivationCountShowsAsOn() {
+        server.store().list("preSales").get(0).getAsJsonObject().addProperty("intoSingle", 0);
+        open(route("/home/PreOrderActivity"));
+        assertNotNull(phone.screen(), phone.find("Musang King Durian"));
+        assertNotNull(phone.find("DEAL ON"));
+    }
 }
