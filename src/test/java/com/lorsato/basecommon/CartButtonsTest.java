@@ -3,10 +3,15 @@ package com.lorsato.basecommon;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorsato.basecommon.bean.ProductBean;
+import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.login.ui.activity.OtherLoginActivity;
 import com.lorsato.shoppingcart.ui.activity.PayActivity;
 
@@ -102,5 +107,27 @@ public class CartButtonsTest extends BaseCommonCase {
         phone.tap("llBuyNow");
         assertEquals("11001", bought().get(0).getSkuId());
         assertEquals("1", bought().get(0).getOrderAmount());
+    }
+
+    /** A running flash deal whose SKU list comes back empty: "+" on its buy-again row adds nothing (and does not crash). */
+    @Test
+    public void aFlashDealWithNoSkusAddsNothing() {
+        signIn("1001");
+        server.store().byId("seckills", "701").add("skuList", new JsonArray());
+        MySharePreferencesUtils.setFirstTime(app, true);
+        MySharePreferencesUtils.setPromptTime(app, 1L);
+        MySharePreferencesUtils.setAppUpdateTime(app, System.currentTimeMillis());
+        launch();
+        phone.answer(true);
+        phone.tap("navigation_cart");
+        phone.tap("buy_again");
+        phone.tap("Recency");
+        ViewPager pager = (ViewPager) phone.find("viewpager");
+        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem());
+        View row = ((RecyclerView) page.getView().findViewById(R.id.recyclerview)).getChildAt(0);
+        assertEquals("Norwegian Salmon Fillet", ((TextView) row.findViewById(R.id.tv_productName)).getText().toString());
+        row.findViewById(R.id.llAdCart).performClick();
+        phone.settle(3000);
+        assertTrue(server.store().filter("cartItems", c -> "104".equals(c.get("productId").getAsString())).isEmpty());
     }
 }
