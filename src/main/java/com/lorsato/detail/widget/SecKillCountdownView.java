@@ -61,10 +61,13 @@ public class SecKillCountdownView extends LinearLayout {
 
     /**
      * Status 1 starts a timer and shows the countdown. Status 0 shows startTime with the start
-     * label. Any other value shows the ended message. Only the newest timer is kept, so call
-     * destory() before starting another.
+     * label. Any other value shows the ended message. A timer still running from an earlier call
+     * is cancelled first.
      */
     public void setTime(int seckillStatus, long totalTime, String startTime) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (seckillStatus == 1) {
             countDownTimer = new CountDownTimer(totalTime, 1000) {
                 @Override
