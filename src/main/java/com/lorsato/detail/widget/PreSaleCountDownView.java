@@ -51,10 +51,13 @@ public class PreSaleCountDownView extends LinearLayout {
     }
 
     /**
-     * Starts a timer for totalTime milliseconds, ticking every second. The field keeps only the
-     * newest timer, so only that one can be cancelled; call destory() before calling this again.
+     * Starts a timer for totalTime milliseconds, ticking every second. A timer still running from
+     * an earlier call is cancelled first.
      */
     public void setTime(long totalTime) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(totalTime, 1000) {
             @Override
             public void onTick(long lm) {
