@@ -105,7 +105,7 @@ public class CateGoryPresenter extends BasePresenter<CateGoryView, CategoryFragm
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
-                    getView().closeLoading();
+                    getView().errorLoading();
                 }
             }
 

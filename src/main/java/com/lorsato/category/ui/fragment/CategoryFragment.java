@@ -610,6 +610,11 @@ public class CategoryFragment extends BaseFragment implements CateGoryView, Spri
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        if (type == 2) {//加载失败
+            // The failed page was not received, so the next pull-up asks for it again.
+            pageNo--;
+            springview.onFinishFreshAndLoad();
+        }
     }
 
     @Override
