@@ -92,7 +92,7 @@ public class SearchPresenter extends BasePresenter<SearchView, SearchActivity> {
             protected void onError(ApiException e) {
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
                 if (getView() != null) {
-                    getView().closeLoading();
+                    getView().errorLoading();
                 }
             }
 

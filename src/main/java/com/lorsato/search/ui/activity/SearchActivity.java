@@ -400,6 +400,11 @@ public class SearchActivity extends BaseActivity implements SearchView, SpringVi
     @Override
     public void errorLoading() {
         rLoading.dissmiss();
+        if (pageNo > 1) {//加载失败
+            // The failed page was not received, so the next pull-up asks for it again.
+            pageNo--;
+            springView.onFinishFreshAndLoad();
+        }
     }
 
     @Override
