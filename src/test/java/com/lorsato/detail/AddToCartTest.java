@@ -1,5 +1,6 @@
 package com.lorsato.detail;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorsato.detail.ui.activity.ProductDetailActivity;
 
@@ -8,6 +9,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 public class AddToCartTest extends DetailTest {
 
@@ -36,5 +38,15 @@ public class AddToCartTest extends DetailTest {
         phone.tap("tv_add");
         JsonObject row = server.store().find("cartItems", "memberId", "1003");
         assertEquals("10201 no deal", row.get("skuId").getAsString() + " " + (row.get("activeId").getAsString().isEmpty() ? "no deal" : "deal"));
+    }
+
+    @Test
+    public void aProductWhoseSkusWentWhileThePageWasOpenAddsNothingAndThePageStays() {
+        signIn("1001");
+        open(ProductDetailActivity.class, "productId", "107");
+        server.store().byId("products", "107").add("skuList", new JsonArray());
+        phone.tap("tv_add");
+        assertTrue(phone.screen(), phone.current() instanceof ProductDetailActivity);
+        assertNull(server.store().find("cartItems", "productId", "107"));
     }
 }
