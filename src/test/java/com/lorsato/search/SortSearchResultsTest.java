@@ -5,6 +5,8 @@ import com.lorsato.search.bean.SearchProductBean;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 public class SortSearchResultsTest extends CatalogCase {
 
@@ -29,5 +31,17 @@ public class SortSearchResultsTest extends CatalogCase {
         assertEquals("Mangosteen (sold out)", first());
         phone.tap("tvPopularity");
         assertEquals("Cavendish Bananas", first());
+    }
+
+    @Test
+    public void aSortTabSearchesTheTypedWordWithoutEnter() {
+        open("/search/SearchActivity");
+        phone.type("ed_search", "an");
+        phone.tap("tvLatest");
+        assertFalse(rows("recyclerView").isEmpty());
+        for (Object row : rows("recyclerView")) {
+            String name = ((SearchProductBean) row).getProductName();
+            assertTrue(name, name.toLowerCase().contains("an"));
+        }
     }
 }
