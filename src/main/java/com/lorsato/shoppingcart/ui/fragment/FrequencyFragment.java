@@ -155,8 +155,12 @@ public class FrequencyFragment extends BaseFragment implements AgainView, Spring
     @Override
     public void getBuyAgainListFail(String msg) {
         springView.onFinishFreshAndLoad();
-        dataList.clear();
-        adapter.notifyDataSetChanged();
+        if (page > 1) {
+            page = page - 1;
+        } else {
+            dataList.clear();
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
