@@ -213,6 +213,10 @@ public class BuyAgainActivity extends BaseActivity implements AgainView, SpringV
     @Override
     public void getBuyAgainListFail(String msg) {
         springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
