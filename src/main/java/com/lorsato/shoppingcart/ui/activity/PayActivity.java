@@ -962,7 +962,7 @@ public class PayActivity extends BaseActivity implements PayView {
         deliveryFee = result.isFreeShipping() ? 0 : result.getShippingFee();
         rl_deliveryfee.setVisibility(View.VISIBLE);
         tv_fee.setText(getResources().getString(R.string.price) + NumberUntils.getNumber(deliveryFee));
-        delivery_view.setHomeDeliveryFee((int) deliveryFee, NumberUntils.getNumber(deliveryFee));
+        delivery_view.setHomeDeliveryFee((int) Math.ceil(deliveryFee), NumberUntils.getNumber(deliveryFee));
         if (result.getSpreadFree() > 0) {
             rl_fdp_free.setVisibility(View.VISIBLE);
             tv_fdp_fee.setText(getResources().getString(R.string.price) + result.getShippingFeeTxt());
@@ -983,7 +983,7 @@ public class PayActivity extends BaseActivity implements PayView {
         }
         rl_deliveryfee.setVisibility(View.VISIBLE);
         tv_fee.setText(getResources().getString(R.string.price) + NumberUntils.getNumber(deliveryFee));
-        delivery_view.setHomeDeliveryFee((int) deliveryFee, NumberUntils.getNumber(deliveryFee));
+        delivery_view.setHomeDeliveryFee((int) Math.ceil(deliveryFee), NumberUntils.getNumber(deliveryFee));
         setTotal();
     }
 
