@@ -911,9 +911,12 @@ localServiceOrder(PlaceParamBean bean) {
 
             @Override
             protected void onError(ApiException e) {
-                // A failed request is only logged. The view gets no callback and keeps whatever
-                // pay methods it already shows.
+                // A failed request is logged and shown to the view as a toast. The view keeps
+                // whatever pay methods it already shows.
                 L.e("onError code:" + e.getCode() + " msg:" + e.getMsg());
+                if (getView() != null) {
+                    getView().showToast(e.getMsg());
+                }
             }
 
             @Override
