@@ -50,4 +50,19 @@ public class PayUnpaidOrdersTest extends CartTest {
         assertEquals("balance", Json.str(server.store().byId("orders", b), "payMethod"));
         assertEquals(25.5 - 10.7, Json.dbl(server.store().byId("users", "1001"), "asset", 0), 0.001);
     }
+
+    /** Deleting the saved card that was picked leaves no method picked: nothing is paid with the removed card. */
+    @Test
+    public void aDeletedPickedCardIsNotPaidWith() {
+        signIn("1001");
+        String id = placeOrder("107", "10701", 2);
+        openPay(7.8, id);
+        tap("*4242");
+        tap("title_right");
+        tap("delete_card#2");
+        tap("btn_pos");
+        tap("tv_confirm_pay");
+        assertEquals(0, server.store().list("payments").size());
+        assertEquals("1", Json.str(server.store().byId("orders", id), "status"));
+    }
 }
