@@ -456,7 +456,10 @@ public class Phone {
         settle(3000);
     }
 
-    /** Types into a text field: the one with that id, or the one that the view with that id holds. */
+    /**
+     * Types into a text field: the one with that id, or the one that the view with that id holds
+     * ({@code id#n}: the n-th that it holds).
+     */
     public void type(String id, String text) {
         lastAction = SystemClock.uptimeMillis();
         EditText field = field(id);
@@ -467,20 +470,27 @@ public class Phone {
 
     private EditText field(String id) {
         View v = find(id);
-        EditText field = v instanceof EditText ? (EditText) v : v instanceof ViewGroup ? inner((ViewGroup) v) : null;
-        if (field == null) throw new IllegalArgumentException("no text field " + id);
-        return field;
+        int n = 1;
+        Matcher m = NTH.matcher(id);
+        if (v == null && m.matches()) {
+            v = find(m.group(1));
+            n = Integer.parseInt(m.group(2));
+        }
+        List<EditText> fields = new ArrayList<>();
+        fields(v, fields);
+        if (n < 1 || n > fields.size()) throw new IllegalArgumentException("no text field " + id);
+        return fields.get(n - 1);
     }
 
-    private static EditText inner(ViewGroup g) {
-        for (int i = 0; i < g.getChildCount(); i++) {
-            View c = g.getChildAt(i);
-            if (!c.isShown()) continue;
-            if (c instanceof EditText) return (EditText) c;
-            EditText e = c instanceof ViewGroup ? inner((ViewGroup) c) : null;
-            if (e != null) return e;
+    private static void fields(View v, List<EditText> found) {
+        if (v instanceof EditText) {
+            found.add((EditText) v);
+        } else if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (g.getChildAt(i).isShown()) fields(g.getChildAt(i), found);
+            }
         }
-        return null;
     }
 
     /**
