@@ -45,7 +45,7 @@ public class CategoryContentAdapter extends BaseQuickAdapter<CommodityBean.ListB
 
         String price = mContext.getResources().getString(R.string.price);
         TextView marketPrice = helper.getView(R.id.tv_marketPrice);
-        marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         if (item.getSeckillActivityId() != 0) {
             // In a flash sale the flash price is shown, with the normal price struck through.
             helper.setText(R.id.tv_selling_price, price + item.getSeckillPriceTxt());
