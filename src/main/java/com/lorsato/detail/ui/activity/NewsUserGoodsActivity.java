@@ -628,7 +628,7 @@ public class NewsUserGoodsActivity extends BaseActivity implements NewsUserGoods
         // The struck-through market price shows only when it is positive. Otherwise it is hidden.
         if (bean.getProductDTO().getMarketPrice() != null && bean.getProductDTO().getMarketPrice() > 0) {
             tv_marketPrice.setText(getResources().getString(R.string.price) + goodsBean.getMarketPriceTxt());
-            tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tv_marketPrice.getPaint().setFlags(tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         } else {
             tv_marketPrice.setVisibility(View.GONE);
         }
