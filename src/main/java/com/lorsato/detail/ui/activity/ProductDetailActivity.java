@@ -1124,7 +1124,7 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
         // branches above.
         tv_marketPrice.setText(getResources().getString(R.string.price) + productInfo.getMarketPriceTxt());
         tv_marketPrice.setVisibility(productInfo.getMarketPriceTxt() == null ? View.GONE : View.VISIBLE);
-        tv_marketPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tv_marketPrice.getPaint().setFlags(tv_marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         //差价
         getDifferential(productInfo);
 
