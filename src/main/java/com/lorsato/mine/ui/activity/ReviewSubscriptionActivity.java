@@ -99,7 +99,7 @@ public class ReviewSubscriptionActivity extends BaseActivity implements MineView
         tvChargeFee.setText(getResources().getString(R.string.price) + isChargeFee);
         tvAssets.setText(getResources().getString(R.string.price) + memberBean.getAsset());
 
-        tvConditions.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+        tvConditions.getPaint().setFlags(tvConditions.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
 
         // This is the same comparison onClick uses. When the balance is below the fee, the top-up
         // row appears and the button turns gray. The button stays clickable; a tap then sends no
