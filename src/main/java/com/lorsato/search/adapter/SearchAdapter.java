@@ -147,9 +147,8 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
             if (item.getMinSalePrice() != 0) {
                 String priceOld = mContext.getResources().getString(R.string.price);
                 marketPrice.setText(priceOld + item.getMinSalePriceTxt());
-                // 16 is the strike-through paint flag. setFlags replaces every other paint flag on
-                // this text rather than adding to them.
-                marketPrice.getPaint().setFlags(16);//原价删除线
+                // 16 is the strike-through paint flag, added to the text's other paint flags.
+                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | 16);//原价删除线
             }
             // The old price shows only when the flash price is lower. For example, seckillPrice
             // "8.00" with minSalePrice 10.0 shows 10.00 struck through.
@@ -165,7 +164,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
             if (item.getMarketPrice() != 0) {
                 String priceOld = mContext.getResources().getString(R.string.price);
                 marketPrice.setText(priceOld + item.getMarketPriceTxt());
-                marketPrice.getPaint().setFlags(16);//原价删除线
+                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | 16);//原价删除线
             }
             String price = mContext.getResources().getString(R.string.price);
             helper.setText(R.id.tv_selling_price, price + item.getMinSalePriceTxt());
