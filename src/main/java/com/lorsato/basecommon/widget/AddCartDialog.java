@@ -408,7 +408,7 @@ public class AddCartDialog {
         ln_container = view.findViewById(R.id.ln_container);
         // 调整dialog背景大小
         ln_container.setLayoutParams(new FrameLayout.LayoutParams(
-                (int) (display.getWidth()),
+                display.getWidth(),
                 ViewGroup.LayoutParams.WRAP_CONTENT));
 
         return this;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lorsato.basecommon.bean.ProductBean;
-import com.lorsato.basecommon.bean.SkuBean;
 import com.lorsato.basecommon.untils.GlideUtils;
 import com.lorsato.basecommon.untils.L;
 import com.lorsato.basecommon.untils.LocaleUtils;
@@ -121,7 +120,7 @@ public class HomeDailySpecialAdapter extends BaseQuickAdapter<HomeRecommendBean,
         // For type 3, visibility compares the first SKU's face value with the sale price, so the
         // SKU list needs at least one entry. The text still shows the market price.
         if (productBean.getProductType() == 3) {
-            marketPricerView.setVisibility(((SkuBean) item.getSkuDTOList().get(0)).getFaceValue() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
+            marketPricerView.setVisibility(item.getSkuDTOList().get(0).getFaceValue() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
             marketPricerView.setText(activity.getResources().getString(R.string.price) + item.getMarketPriceTxt());
         } else {
             marketPricerView.setVisibility(item.getMarketPrice() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);

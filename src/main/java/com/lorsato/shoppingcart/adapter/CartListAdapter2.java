@@ -307,7 +307,7 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             this.itemView = itemView;
             tv_price_sc = itemView.findViewById(R.id.tv_price_sc);
             number = itemView.findViewById(R.id.number);
-            line = (View) itemView.findViewById(R.id.line);
+            line = itemView.findViewById(R.id.line);
             commodity_img = itemView.findViewById(R.id.commodity_img);
             tv_productName = itemView.findViewById(R.id.tv_productName);
             tv_skucolor = itemView.findViewById(R.id.tv_skucolor);

@@ -17,7 +17,6 @@ import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.order.R;
 import com.lorsato.order.adapter.ShareOrderDetailAdapter;
 import com.lorsato.order.bean.OrderListBean;
-import com.lorsato.order.bean.OrderProductListBean;
 import com.lorsato.order.ibview.OrderView;
 import com.lorsato.order.persenter.OrderActivityPresenter;
 
@@ -98,7 +97,7 @@ public class ShareOrderDetailActivity extends BaseActivity implements OrderView 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 ARouter.getInstance()
                         .build("/detail/ProductDetailActivity")
-                        .withString("productId", ((OrderProductListBean) orderListBean.getOrderProductList().get(position)).getProductId())
+                        .withString("productId", orderListBean.getOrderProductList().get(position).getProductId())
                         .navigation();
             }
         });

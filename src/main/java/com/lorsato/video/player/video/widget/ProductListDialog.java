@@ -165,7 +165,7 @@ public class ProductListDialog {
 
         ln_container = (LinearLayout) view.findViewById(R.id.ln_container);
         ln_container.setLayoutParams(new FrameLayout.LayoutParams(
-                (int) (display.getWidth()), LinearLayout.LayoutParams.WRAP_CONTENT));
+                display.getWidth(), LinearLayout.LayoutParams.WRAP_CONTENT));
         // Sets the initial select-all state, total and button from the incoming data.
         cb_all.setChecked(isAll());
         return this;
