@@ -349,8 +349,7 @@ public class LoginManager {
      * 如果项目启动后无法取值，先判断：LoginManager实例是否被初始化
      */
     public String getToken() {
-        String token = (String) MySharePreferencesUtils.getParam(application, USER_TOKEN, "");
-        return token;
+        return (String) MySharePreferencesUtils.getParam(application, USER_TOKEN, "");
     }
 
     public void setToken(String token) {

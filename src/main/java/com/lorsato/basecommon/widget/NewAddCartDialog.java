@@ -825,8 +825,7 @@ public class NewAddCartDialog {
      * Formats a money amount for display through NumberUntils.getNumber.
      */
     private String getBigDouble(double getbigbouble) {
-        String result = NumberUntils.getNumber(getbigbouble);
-        return result;
+        return NumberUntils.getNumber(getbigbouble);
     }
 
 }

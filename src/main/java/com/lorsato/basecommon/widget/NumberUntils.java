@@ -20,8 +20,7 @@ public class NumberUntils {
         String newStr = Pattern.compile("(\\d{3})(?=\\d)").matcher(rev).replaceAll("$1.");
         L.i("===========getNumber" + newStr);
         rev = new StringBuffer().append(newStr).reverse().toString();
-        String number1 = rev.replaceAll(",", ".");
-        return number1;
+        return rev.replaceAll(",", ".");
     }
 
     /**
@@ -34,8 +33,7 @@ public class NumberUntils {
         String newStr = Pattern.compile("(\\d{3})(?=\\d)").matcher(rev).replaceAll("$1.");
         L.i("===========getNumber" + newStr);
         rev = new StringBuffer().append(newStr).reverse().toString();
-        String number1 = rev.replaceAll(",", ".");
-        return number1;
+        return rev.replaceAll(",", ".");
     }
 
     /**

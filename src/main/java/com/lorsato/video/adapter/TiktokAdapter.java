@@ -72,8 +72,7 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
     public TiktokAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_item_video, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**
@@ -313,7 +312,6 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
         String key = MD5Utils.encode(url);
         // The URL is passed as the only source for this item.
         PreloaderURLItem item = new PreloaderURLItem(key, vid, size, new String[]{url});
-        String url1 = url;
         item.setCallBackListener(new IPreLoaderItemCallBackListener() {
             @Override
             public void preloadItemInfo(PreLoaderItemCallBackInfo info) {
@@ -323,7 +321,7 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
                 // 2: 成功, 3: 失败, 5: 取消
                 switch (info.getKey()) {
                     case 2:
-                        L.i("=======[preload] preloadItemInfo result = success. url = " + url1);
+                        L.i("=======[preload] preloadItemInfo result = success. url = " + url);
                         DataLoaderHelper.DataLoaderTaskProgressInfo mInfo = info.preloadDataInfo;
                         if (mInfo != null) {
                             String key = mInfo.mKey;
@@ -336,10 +334,10 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
                         }
                         break;
                     case 3:
-                        L.i("=======[preload] preloadItemInfo result = failed. url = " + url1);
+                        L.i("=======[preload] preloadItemInfo result = failed. url = " + url);
                         break;
                     case 5:
-                        L.i("=======[preload] preloadItemInfo result = canceled. url = " + url1);
+                        L.i("=======[preload] preloadItemInfo result = canceled. url = " + url);
                         break;
                     default:
                         break;
