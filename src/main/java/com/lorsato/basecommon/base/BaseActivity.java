@@ -484,9 +484,9 @@ public abstract class BaseActivity extends RxAppCompatActivity implements EasyPe
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // For key code 4 this finishes the whole activity on key down and returns true, so default
+        // For the back key this finishes the whole activity on key down and returns true, so default
         // handling and the fragment back stack never see the key.
-        if (keyCode == 4 && event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
 
                 finish();
             return true;
