@@ -1,6 +1,7 @@
 package com.lorsato.search.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -147,8 +148,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
             if (item.getMinSalePrice() != 0) {
                 String priceOld = mContext.getResources().getString(R.string.price);
                 marketPrice.setText(priceOld + item.getMinSalePriceTxt());
-                // 16 is the strike-through paint flag, added to the text's other paint flags.
-                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | 16);//原价删除线
+                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//原价删除线
             }
             // The old price shows only when the flash price is lower. For example, seckillPrice
             // "8.00" with minSalePrice 10.0 shows 10.00 struck through.
@@ -164,7 +164,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
             if (item.getMarketPrice() != 0) {
                 String priceOld = mContext.getResources().getString(R.string.price);
                 marketPrice.setText(priceOld + item.getMarketPriceTxt());
-                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | 16);//原价删除线
+                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//原价删除线
             }
             String price = mContext.getResources().getString(R.string.price);
             helper.setText(R.id.tv_selling_price, price + item.getMinSalePriceTxt());
