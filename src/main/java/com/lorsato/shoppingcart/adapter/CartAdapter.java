@@ -314,11 +314,11 @@ public class CartAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHolder> {
                     String endTime = mDataList.get(position).getSecKillEndTime();
                     int compare = TimeDateUtil.getTimeCompareSize(startTime, endTime, currTime);
                     long stringToLong;
-                    // A compare result of 1 makes the countdown target the start time. Any other
+                    // A result of NOT_STARTED makes the countdown target the start time. Any other
                     // result targets the end time. The target is an absolute time passed to
                     // CountdownView2, unlike the other rows, which pass a remaining duration from
                     // getTime.
-                    if (compare == 1) {
+                    if (compare == TimeDateUtil.NOT_STARTED) {
                         stringToLong = TimeDateUtil.stringToLong(startTime, "yyyy-MM-dd HH:mm");
                     } else {
                         stringToLong = TimeDateUtil.stringToLong(endTime, "yyyy-MM-dd HH:mm");

@@ -215,8 +215,8 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             if (!TextUtils.isEmpty((item.getSecKillActiveId()))) {
 
                 if (item.getSkuDTOList().size()>0){
-                    // The seckill price is written only when this comparison returns 3 (the deal
-                    // runs); otherwise the product's own price, as without a deal.
+                    // The seckill price is written only when this comparison returns ONGOING (the
+                    // deal runs); otherwise the product's own price, as without a deal.
                     int res = TimeDateUtil.getTimeCompareSize(item.getSecKillStartTime(), item.getSecKillEndTime(), TimeDateUtil.getTime(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss"));
                     double marketN ;
                     // The reference price is the face value for vouchers. Otherwise it is the
@@ -236,7 +236,7 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
                     tv_price_sc.setText(mContext.getResources().getString(R.string.price) + item.getMarketPriceTxt());
                     // INVISIBLE keeps the space in the layout. The non-seckill branch uses GONE.
                     tv_price_sc.setVisibility(marketN > item.getSkuDTOList().get(0).getSecKillPrice() ? View.VISIBLE : View.INVISIBLE);
-                    if (res==3){
+                    if (res==TimeDateUtil.ONGOING){
                         tv_price.setText(mContext.getResources().getString(R.string.price) + item.getSeckillPriceTxt());
                     } else {
                         tv_price.setText(mContext.getResources().getString(R.string.price) + item.getMinSalePriceTxt());
@@ -262,9 +262,9 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             if (item.getSecKillStartTime() != null && item.getSecKillEndTime() != null){
                 int res = TimeDateUtil.getTimeCompareSize(item.getSecKillStartTime(), item.getSecKillEndTime(), TimeDateUtil.getTime(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss"));
                 rl_countdown.setVisibility( getTime(item.getSecKillStartTime(),item.getSecKillEndTime()) > 0?View.VISIBLE: View.GONE);
-                // A comparison result of 1 counts down to the start time; any other result counts
+                // A result of NOT_STARTED counts down to the start time; any other result counts
                 // down to the end time.
-                countdown_view.setTime(TimeDateUtil.stringToLong(res==1?item.getSecKillStartTime():item.getSecKillEndTime(),"yyyy-MM-dd HH:mm"));
+                countdown_view.setTime(TimeDateUtil.stringToLong(res==TimeDateUtil.NOT_STARTED?item.getSecKillStartTime():item.getSecKillEndTime(),"yyyy-MM-dd HH:mm"));
             }else {
                 rl_countdown.setVisibility(View.GONE);
             }

@@ -922,18 +922,18 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
             // The seckill price string of the first entry overrides the sale price; it must parse
             // as a double.
             bean.setSalePrice(Double.parseDouble(seckillProductDetailResponseList.get(0).getSeckillPrice()));
-            // Compares start/end with the current time formatted to the minute. Only results 1 and
-            // 3 hand the bean to the buttons in this call.
+            // Compares start/end with the current time formatted to the minute. Only NOT_STARTED
+            // and ONGOING hand the bean to the buttons in this call.
             int value = TimeDateUtil.getTimeCompareSize(productInfo.getSeckillProductDetailResponse().getStartTimeStr(), productInfo.getSeckillProductDetailResponse().getEndTimeStr(), TimeDateUtil.getTime(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"));
 
             //未开始
-            if (value == 1) {
+            if (value == TimeDateUtil.NOT_STARTED) {
                 addcart.setData(bean, 1);
                 addcart.setEventType(fromPage);
                 buy_now.setData(bean);
                 buy_now.setEventType(fromPage);
 
-            } else if (value == 3) {
+            } else if (value == TimeDateUtil.ONGOING) {
                 // Category 3 products keep target type 7 even during a seckill.
                 if (bean.getTargetType() != 7) {
                     bean.setTargetType(4);
