@@ -99,9 +99,8 @@ public class GuideActivity extends AppCompatActivity{
             li.addView(view2);
         }
         //加入白色小圆点
-        ImageView view3 = new ImageView(this);
-        view3.setImageResource(R.drawable.bg_white);
-        red_Iv=view3;
+        red_Iv = new ImageView(this);
+        red_Iv.setImageResource(R.drawable.bg_white);
         rl.addView(red_Iv);
         //获取position=1的两个点之间的间距，并设置移动距离
         red_Iv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
