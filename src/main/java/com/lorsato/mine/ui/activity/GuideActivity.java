@@ -28,7 +28,7 @@ public class GuideActivity extends AppCompatActivity{
     private ViewPager viewPager;
     private LinearLayout li;
     private RelativeLayout rl;
-    private ImageView red_Iv;
+    private ImageView whiteDot;
     private int left;
     private List<String> list = new ArrayList<>();
     private List<ImageView> imageViews;
@@ -99,27 +99,27 @@ public class GuideActivity extends AppCompatActivity{
             li.addView(view2);
         }
         //加入白色小圆点
-        red_Iv = new ImageView(this);
-        red_Iv.setImageResource(R.drawable.bg_white);
-        rl.addView(red_Iv);
+        whiteDot = new ImageView(this);
+        whiteDot.setImageResource(R.drawable.bg_white);
+        rl.addView(whiteDot);
         //获取position=1的两个点之间的间距，并设置移动距离
-        red_Iv.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        whiteDot.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // The gap between the first two dots is the distance the white dot moves per page,
                 // so at least two pages are needed.
                 left  = li.getChildAt(1).getLeft()-li.getChildAt(0).getLeft();
                 // Removed after the first call so the step is measured only once.
-                red_Iv.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                whiteDot.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)red_Iv.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)whiteDot.getLayoutParams();
                 //设置左边距的值
                 layoutParams.leftMargin =(int)( left*positionOffset+position*left);
-                red_Iv.setLayoutParams(layoutParams);
+                whiteDot.setLayoutParams(layoutParams);
             }
 
             @Override
