@@ -87,16 +87,16 @@ public class GuideActivity extends AppCompatActivity{
                 imageViews.add(imageView);
 
             //加入灰色小圆点
-            ImageView view2 = new ImageView(this);
-            view2.setImageResource(R.drawable.bg_gray);
+            ImageView grayDot = new ImageView(this);
+            grayDot.setImageResource(R.drawable.bg_gray);
 
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Only dots after the first get a 10dp left margin, so spacing falls between dots.
             if (i > 0) {
                 params.leftMargin = ( ScreenUtil.dip2px(this, 10));
             }
-            view2.setLayoutParams(params);
-            li.addView(view2);
+            grayDot.setLayoutParams(params);
+            li.addView(grayDot);
         }
         //加入白色小圆点
         whiteDot = new ImageView(this);
