@@ -824,8 +824,8 @@ public class NewAddCartDialog {
     /**
      * Formats a money amount for display through NumberUntils.getNumber.
      */
-    private String getBigDouble(double getbigbouble) {
-        return NumberUntils.getNumber(getbigbouble);
+    private String getBigDouble(double amount) {
+        return NumberUntils.getNumber(amount);
     }
 
 }
