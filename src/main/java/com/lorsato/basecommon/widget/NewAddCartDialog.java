@@ -824,9 +824,8 @@ public class NewAddCartDialog {
     /**
      * Formats a money amount for display through NumberUntils.getNumber.
      */
-    private String getBigDouble(double getbigbouble) {
-        String result = NumberUntils.getNumber(getbigbouble);
-        return result;
+    private String getBigDouble(double amount) {
+        return NumberUntils.getNumber(amount);
     }
 
 }

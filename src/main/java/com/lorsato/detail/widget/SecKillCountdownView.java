@@ -61,10 +61,13 @@ public class SecKillCountdownView extends LinearLayout {
 
     /**
      * Status 1 starts a timer and shows the countdown. Status 0 shows startTime with the start
-     * label. Any other value shows the ended message. Only the newest timer is kept, so call
-     * destory() before starting another.
+     * label. Any other value shows the ended message. A timer still running from an earlier call
+     * is cancelled first.
      */
     public void setTime(int seckillStatus, long totalTime, String startTime) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (seckillStatus == 1) {
             countDownTimer = new CountDownTimer(totalTime, 1000) {
                 @Override
@@ -85,9 +88,11 @@ public class SecKillCountdownView extends LinearLayout {
             tv_start.setVisibility(GONE);
         } else if (seckillStatus == 0) {
             ln_time.setVisibility(GONE);
+            tv_start.setVisibility(VISIBLE);
             tv_start.setText(startTime + " " + getResources().getString(R.string.start));
         } else {
             ln_time.setVisibility(GONE);
+            tv_start.setVisibility(VISIBLE);
             tv_start.setText(getResources().getString(R.string.flashDeal) + getResources().getString(R.string.over));
         }
     }
@@ -130,6 +135,7 @@ public class SecKillCountdownView extends LinearLayout {
             tv_day.setText(day + "");
             tv_day.setVisibility(VISIBLE);
             tv_daysr.setVisibility(VISIBLE);
+            tv_hour.setVisibility(VISIBLE);
             tv_hour.setText(unitFormat(hour) + "");
             tv_hoursr.setVisibility(VISIBLE);
             tv_min.setText(unitFormat(minute) + "");
@@ -138,6 +144,7 @@ public class SecKillCountdownView extends LinearLayout {
             tv_day.setVisibility(GONE);
             tv_daysr.setVisibility(GONE);
             if (hour > 0) {
+                tv_hour.setVisibility(VISIBLE);
                 tv_hour.setText(unitFormat(hour) + "");
                 tv_hoursr.setVisibility(VISIBLE);
                 tv_min.setText(unitFormat(minute) + "");

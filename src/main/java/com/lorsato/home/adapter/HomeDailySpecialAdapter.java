@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lorsato.basecommon.bean.ProductBean;
-import com.lorsato.basecommon.bean.SkuBean;
 import com.lorsato.basecommon.untils.GlideUtils;
 import com.lorsato.basecommon.untils.L;
 import com.lorsato.basecommon.untils.LocaleUtils;
@@ -121,7 +120,7 @@ public class HomeDailySpecialAdapter extends BaseQuickAdapter<HomeRecommendBean,
         // For type 3, visibility compares the first SKU's face value with the sale price, so the
         // SKU list needs at least one entry. The text still shows the market price.
         if (productBean.getProductType() == 3) {
-            marketPricerView.setVisibility(((SkuBean) item.getSkuDTOList().get(0)).getFaceValue() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
+            marketPricerView.setVisibility(item.getSkuDTOList().get(0).getFaceValue() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
             marketPricerView.setText(activity.getResources().getString(R.string.price) + item.getMarketPriceTxt());
         } else {
             marketPricerView.setVisibility(item.getMarketPrice() - item.getMinSalePrice() > 0 ? View.VISIBLE : View.INVISIBLE);
@@ -129,15 +128,19 @@ public class HomeDailySpecialAdapter extends BaseQuickAdapter<HomeRecommendBean,
         }
 
         //添加中间线
-        marketPricerView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        marketPricerView.getPaint().setFlags(marketPricerView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         AddCartButton bt_add = helper.getView(R.id.bt_add);
         bt_add.setEventType(15);
         L.i("=============>item.isRemove()" + item.isRemove());
 
         AddBuyButton bt_buy = helper.getView(R.id.bt_buy);
-        // This parse has no fallback, so stock must be numeric here. The button is enabled only
-        // for stock above 0.
-        bt_buy.setEnable(Integer.parseInt(item.getStock()) > 0);
+        // Stock that does not parse enables the button, matching the fallback of 1 above. Otherwise
+        // the button is enabled only for stock above 0.
+        try {
+            bt_buy.setEnable(Integer.parseInt(item.getStock()) > 0);
+        } catch (NumberFormatException e) {
+            bt_buy.setEnable(true);
+        }
 
         // Category 1 uses the add-to-cart button. Categories 2 and 3 use the buy button. A seckill
         // item passes the extra mode argument, which is 2 for the cart button and 1 for the buy

@@ -117,9 +117,13 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
                 L.e("-->" + json);
                 if (getView() != null) {
                     getView().closeLoading();
-                    LoginUser userInfo = new Gson().fromJson(json.toString(), LoginUser.class);
+                    try {
+                        LoginUser userInfo = new Gson().fromJson(json.toString(), LoginUser.class);
 
-                    getView().LoginSuccess(userInfo);
+                        getView().LoginSuccess(userInfo);
+                    } catch (Exception e) {
+                        getView().showToast("解析失敗");
+                    }
                 }
             }
 
@@ -142,11 +146,12 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
 
             @Override
             protected void onError(ApiException ex) {
-                // Only the loading indicator is closed on failure, and the view gets no other
-                // callback.
+                // On failure the loading indicator is closed and the error message is shown; the
+                // view gets no other callback.
                 L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(ex.getMsg());
                 }
             }
 
@@ -182,6 +187,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
                 L.e("onError code:" + ex.getCode() + " msg:" + ex.getMsg());
                 if (getView() != null) {
                     getView().closeLoading();
+                    getView().showToast(ex.getMsg());
                 }
             }
 
@@ -284,7 +290,7 @@ public class LoginPresenter extends BasePresenter<LoginView, LoginActivity> {
 
         };
         HttpRxObservable.getObservable(ApiUtils.getLoginAPi().regist(map),
-                (LifecycleProvider) getActivity(), ActivityEvent.PAUSE).subscribe(httpRxObserver);
+                (LifecycleProvider) getActivity(), ActivityEvent.DESTROY).subscribe(httpRxObserver);
 
     }
 

@@ -1,6 +1,7 @@
 package com.lorsato.search.adapter;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -129,6 +130,8 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
         if(item.getShortDescription() != null && !item.getShortDescription().isEmpty()){
 
             helper.setText(R.id.tv_shortDescription , item.getShortDescription());
+        } else {
+            helper.setText(R.id.tv_shortDescription , "");
         }
 
         // For example, "120 Sold / 5 Left". Stock is shown exactly as received.
@@ -145,9 +148,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
             if (item.getMinSalePrice() != 0) {
                 String priceOld = mContext.getResources().getString(R.string.price);
                 marketPrice.setText(priceOld + item.getMinSalePriceTxt());
-                // 16 is the strike-through paint flag. setFlags replaces every other paint flag on
-                // this text rather than adding to them.
-                marketPrice.getPaint().setFlags(16);//原价删除线
+                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//原价删除线
             }
             // The old price shows only when the flash price is lower. For example, seckillPrice
             // "8.00" with minSalePrice 10.0 shows 10.00 struck through.
@@ -163,7 +164,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
             if (item.getMarketPrice() != 0) {
                 String priceOld = mContext.getResources().getString(R.string.price);
                 marketPrice.setText(priceOld + item.getMarketPriceTxt());
-                marketPrice.getPaint().setFlags(16);//原价删除线
+                marketPrice.getPaint().setFlags(marketPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);//原价删除线
             }
             String price = mContext.getResources().getString(R.string.price);
             helper.setText(R.id.tv_selling_price, price + item.getMinSalePriceTxt());
@@ -181,7 +182,7 @@ public class SearchAdapter extends BaseQuickAdapter<SearchProductBean, BaseViewH
 
         // The sold-out image appears only when stock is exactly "0". "0.0" or an empty string does
         // not match.
-        helper.setVisible(R.id.ivProductSoldOut, item.getStock().equals("0"));
+        helper.setVisible(R.id.ivProductSoldOut, "0".equals(item.getStock()));
         helper.setImageResource(R.id.ivProductSoldOut, LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH) ? R.mipmap.icon_sold_out_en : R.mipmap.icon_sold_out);
 
         // The bundle tag and the discount block never show together. getBundleDealsTag never

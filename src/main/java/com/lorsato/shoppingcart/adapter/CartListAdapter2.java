@@ -163,17 +163,19 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             }
 
             productBean.setMoq(item.getMoq());
+            int stock;
             try {
-                productBean.setStock(Integer.parseInt(item.getStock()));
+                stock = Integer.parseInt(item.getStock());
             }catch (Exception e){
-                productBean.setStock(1);
+                stock = 1;
             }
+            productBean.setStock(stock);
             productBean.setSkusDisplayStyle(item.getSkusDisplayStyle());
 
             AddCartButton addBox = holder.getView(R.id.bt_add);
             addBox.setEventType(type);
             AddBuyButton addBuy = holder.getView(R.id.bt_buy);
-            addBuy.setEnable(Integer.parseInt(item.getStock())>0);
+            addBuy.setEnable(stock>0);
             // For a category other than 1, 2 or 3, neither button's visibility is changed.
             if (item.getProductCategoryType() == 1){//常规商品
                 addBox.setVisibility(View.VISIBLE);
@@ -208,13 +210,13 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             holder.setText(R.id.tv_skucolor,item.getSaleCounts()+" "+mContext.getResources().getString(R.string.home_sold) +" / "+ item.getStock()+" "+mContext.getResources().getString(R.string.home_flash_stock));
             TextView tv_price = holder.getView(R.id.tv_price);
             TextView tv_price_sc = holder.getView(R.id.tv_price_sc);
-            // setFlags replaces the paint's whole flag set with strike-through alone.
-            tv_price_sc.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the paint's existing flags.
+            tv_price_sc.getPaint().setFlags(tv_price_sc.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             if (!TextUtils.isEmpty((item.getSecKillActiveId()))) {
 
                 if (item.getSkuDTOList().size()>0){
-                    // The seckill price is written only when this comparison returns 3 (the deal
-                    // runs); otherwise the product's own price, as without a deal.
+                    // The seckill price is written only when this comparison returns ONGOING (the
+                    // deal runs); otherwise the product's own price, as without a deal.
                     int res = TimeDateUtil.getTimeCompareSize(item.getSecKillStartTime(), item.getSecKillEndTime(), TimeDateUtil.getTime(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss"));
                     double marketN ;
                     // The reference price is the face value for vouchers. Otherwise it is the
@@ -234,7 +236,7 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
                     tv_price_sc.setText(mContext.getResources().getString(R.string.price) + item.getMarketPriceTxt());
                     // INVISIBLE keeps the space in the layout. The non-seckill branch uses GONE.
                     tv_price_sc.setVisibility(marketN > item.getSkuDTOList().get(0).getSecKillPrice() ? View.VISIBLE : View.INVISIBLE);
-                    if (res==3){
+                    if (res==TimeDateUtil.ONGOING){
                         tv_price.setText(mContext.getResources().getString(R.string.price) + item.getSeckillPriceTxt());
                     } else {
                         tv_price.setText(mContext.getResources().getString(R.string.price) + item.getMinSalePriceTxt());
@@ -260,9 +262,9 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             if (item.getSecKillStartTime() != null && item.getSecKillEndTime() != null){
                 int res = TimeDateUtil.getTimeCompareSize(item.getSecKillStartTime(), item.getSecKillEndTime(), TimeDateUtil.getTime(System.currentTimeMillis(),"yyyy-MM-dd HH:mm:ss"));
                 rl_countdown.setVisibility( getTime(item.getSecKillStartTime(),item.getSecKillEndTime()) > 0?View.VISIBLE: View.GONE);
-                // A comparison result of 1 counts down to the start time; any other result counts
+                // A result of NOT_STARTED counts down to the start time; any other result counts
                 // down to the end time.
-                countdown_view.setTime(TimeDateUtil.stringToLong(res==1?item.getSecKillStartTime():item.getSecKillEndTime(),"yyyy-MM-dd HH:mm"));
+                countdown_view.setTime(TimeDateUtil.stringToLong(res==TimeDateUtil.NOT_STARTED?item.getSecKillStartTime():item.getSecKillEndTime(),"yyyy-MM-dd HH:mm"));
             }else {
                 rl_countdown.setVisibility(View.GONE);
             }
@@ -305,7 +307,7 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             this.itemView = itemView;
             tv_price_sc = itemView.findViewById(R.id.tv_price_sc);
             number = itemView.findViewById(R.id.number);
-            line = (View) itemView.findViewById(R.id.line);
+            line = itemView.findViewById(R.id.line);
             commodity_img = itemView.findViewById(R.id.commodity_img);
             tv_productName = itemView.findViewById(R.id.tv_productName);
             tv_skucolor = itemView.findViewById(R.id.tv_skucolor);

@@ -72,8 +72,7 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
     public TiktokAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_item_video, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**
@@ -270,20 +269,24 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
         super.onViewDetachedFromWindow(holder);
         // On detach the item's product and wish-list state is cleared in the data list. When it is
         // bound again it shows no product or wish list until that state is loaded again. This
-        // indexes by the holder's layout position, which must still be inside the list.
-        videoBeanList.get(holder.getLayoutPosition()).setProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setLoadProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setHasProduct(false);
-        videoBeanList.get(holder.getLayoutPosition()).setWanted(false);
-        ArrayList<ProductInfoBean.ListBean> productInfoBeans = new ArrayList<>();
-        videoBeanList.get(holder.getLayoutPosition()).setProductBeanList(productInfoBeans);
+        // indexes by the holder's layout position, and only when it is still inside the list.
+        int layoutPosition = holder.getLayoutPosition();
+        boolean inList = layoutPosition >= 0 && layoutPosition < videoBeanList.size();
+        if (inList) {
+            videoBeanList.get(layoutPosition).setProduct(false);
+            videoBeanList.get(layoutPosition).setLoadProduct(false);
+            videoBeanList.get(layoutPosition).setHasProduct(false);
+            videoBeanList.get(layoutPosition).setWanted(false);
+            ArrayList<ProductInfoBean.ListBean> productInfoBeans = new ArrayList<>();
+            videoBeanList.get(layoutPosition).setProductBeanList(productInfoBeans);
+        }
         holder.mTikTokView.setWishListView(false);
         holder.mTikTokView.setProductBtshow(false);
         holder.mTikTokView.setIsShowProduct(false);
         holder.mTikTokView.setBannerStop();
         holder.mTikTokView.setDefalut();
-        if (videoBeanList.size() > holder.getLayoutPosition())
-            TTVideoEngine.cancelPreloadTaskByVideoId(videoBeanList.get(holder.getLayoutPosition()).getVid());
+        if (inList)
+            TTVideoEngine.cancelPreloadTaskByVideoId(videoBeanList.get(layoutPosition).getVid());
     }
 
     @Override
@@ -309,7 +312,6 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
         String key = MD5Utils.encode(url);
         // The URL is passed as the only source for this item.
         PreloaderURLItem item = new PreloaderURLItem(key, vid, size, new String[]{url});
-        String url1 = url;
         item.setCallBackListener(new IPreLoaderItemCallBackListener() {
             @Override
             public void preloadItemInfo(PreLoaderItemCallBackInfo info) {
@@ -319,7 +321,7 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
                 // 2: 成功, 3: 失败, 5: 取消
                 switch (info.getKey()) {
                     case 2:
-                        L.i("=======[preload] preloadItemInfo result = success. url = " + url1);
+                        L.i("=======[preload] preloadItemInfo result = success. url = " + url);
                         DataLoaderHelper.DataLoaderTaskProgressInfo mInfo = info.preloadDataInfo;
                         if (mInfo != null) {
                             String key = mInfo.mKey;
@@ -332,10 +334,10 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
                         }
                         break;
                     case 3:
-                        L.i("=======[preload] preloadItemInfo result = failed. url = " + url1);
+                        L.i("=======[preload] preloadItemInfo result = failed. url = " + url);
                         break;
                     case 5:
-                        L.i("=======[preload] preloadItemInfo result = canceled. url = " + url1);
+                        L.i("=======[preload] preloadItemInfo result = canceled. url = " + url);
                         break;
                     default:
                         break;

@@ -434,6 +434,14 @@ public class NewUserActivity extends BaseActivity implements HomeLevelView , Spr
     }
 
     @Override
+    public void HomeNewUserFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void startLoading() {
         rLoading.show();
     }
@@ -458,6 +466,7 @@ public class NewUserActivity extends BaseActivity implements HomeLevelView , Spr
         // The list is cleared before the request goes out, so the old rows disappear even if the
         // request fails.
         productList.clear();
+        newUserAdapter.notifyDataSetChanged();
         page = 1;
         setNewUser();
     }

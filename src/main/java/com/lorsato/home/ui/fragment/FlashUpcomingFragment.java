@@ -213,6 +213,14 @@ public class FlashUpcomingFragment extends BaseFragment implements HomeView , Sp
     }
 
     @Override
+    public void HomeFlashDealFail() {
+        springView.onFinishFreshAndLoad();
+        if (page > 1) {
+            page--;
+        }
+    }
+
+    @Override
     public void showLoading() {
         rLoading.show();
     }

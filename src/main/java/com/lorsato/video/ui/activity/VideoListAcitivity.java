@@ -50,8 +50,11 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     private TikTokController mController;
     private int mCurPos = -1;
     private int sharePos;
+    // videos put before the feed; positions sent with requests are counted without them
+    private int head;
     private int pageNo = 1;
     private int pages = 1;
+    private int loadedPage = 1;
     private boolean isLoading;
 
     @Override
@@ -91,8 +94,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
             @Override
             public void onPageSelected(int position, boolean isBottom) {
-                if (isBottom && !isLoading && pageNo < pages) {
-                    pageNo++;
+                if (isBottom && !isLoading && loadedPage < pages) {
+                    pageNo = loadedPage + 1;
                     getVideoList();
                 }
                 if (mCurPos != position) {
@@ -139,10 +142,10 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
         mCurPos = position;
         Map<String, String> map = videoMap(position);
         if (!bean.isLoadProduct()) {
-            presenter.getProductListInfo(map, position);
+            presenter.getProductListInfo(map, position - head);
         }
         if (!bean.isLoadlike()) {
-            presenter.getVideoLikeAndShare(map, position);
+            presenter.getVideoLikeAndShare(map, position - head);
         }
     }
 
@@ -209,6 +212,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     public void getVideoListSuc(VideoResult result) {
         isLoading = false;
         pages = result.getPages();
+        loadedPage = pageNo;
         int start = videoBeanList.size();
         for (VideoBean bean : result.getList()) {
             boolean has = false;
@@ -231,6 +235,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void getProductListInfo(ProductInfoBean productInfoBean, int position) {
+        position += head;
         if (position >= videoBeanList.size()) return;
         VideoBean bean = videoBeanList.get(position);
         bean.setProductBeanList(productInfoBean.getList());
@@ -241,6 +246,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void getVideoLikeAndShareNumber(LikeAndShareBean likeAndShareBean, int position) {
+        position += head;
         if (position >= videoBeanList.size()) return;
         VideoBean bean = videoBeanList.get(position);
         bean.setLikeNumber(likeAndShareBean.getLikes() == null ? 0 : likeAndShareBean.getLikes());
@@ -252,6 +258,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void setVideoLikeResult(int position) {
+        position += head;
         VideoBean bean = videoBeanList.get(position);
         bean.setLike(true);
         bean.setLikeNumber(bean.getLikeNumber() + 1);
@@ -260,6 +267,7 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
 
     @Override
     public void cancleVideoLikeResult(int position) {
+        position += head;
         VideoBean bean = videoBeanList.get(position);
         bean.setLike(false);
         bean.setLikeNumber(Math.max(0, bean.getLikeNumber() - 1));
@@ -308,6 +316,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
         if (productVideo == null) return;
         mVideoView.release();
         videoBeanList.add(0, productVideo);
+        head++;
+        sharePos++;
         adapter.notifyDataSetChanged();
         mCurPos = -1;
         recyclerView.scrollToPosition(0);
@@ -344,9 +354,9 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
             return;
         }
         if (videoBeanList.get(position).isLike()) {
-            presenter.cancleVideoLike(videoMap(position), position);
+            presenter.cancleVideoLike(videoMap(position), position - head);
         } else {
-            presenter.setVideoLike(videoMap(position), position);
+            presenter.setVideoLike(videoMap(position), position - head);
         }
     }
 
@@ -392,8 +402,8 @@ public class VideoListAcitivity extends BaseActivity implements VideoListView, T
     public void onDialogclickNextVideo(int position) {
         if (position + 1 < videoBeanList.size()) {
             layoutManager.scrollToPosition(recyclerView, position + 1);
-        } else if (!isLoading && pageNo < pages) {
-            pageNo++;
+        } else if (!isLoading && loadedPage < pages) {
+            pageNo = loadedPage + 1;
             getVideoList();
         }
     }
