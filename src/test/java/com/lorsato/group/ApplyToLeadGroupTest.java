@@ -15,19 +15,7 @@ public class ApplyToLeadGroupTest extends GroupCase {
 
     @Test
     public void theFilledApplicationReachesTheServerAndBothScreensClose() {
-        assumeBuilt("com.lorsato.shoppingcart.ui.activity.AddressSettingActivity");
-        signIn("1001");
-        server.store().insert("addresses", Json.obj("memberId", "1001", "city", "Jakarta Selatan", "cityId", "1",
-                "district", "Kebayoran Baru", "districtId", "11", "streetName", "Jl. Wolter Monginsidi", "addressDetail", "No. 5",
-                "buildingName", "Graha Monginsidi", "latitude", "-6.2390", "longitude", "106.8040"));
-        open(ARouter.getInstance().build("/group/GroupLeaderActivity").withInt("type", -1));
-        assertEquals("Apply", text("tvApply"));
-        phone.tap("tvApply");
-        phone.type("etContactName", "Alice");
-        phone.type("etPassword", "secret1");
-        phone.type("etGroupName", "Wolter Pickup");
-        phone.tap("etStreetName");
-        phone.tap("tv_confirm");
+        fillTheApplication();
         assertEquals("Jl. Wolter Monginsidi", text("etStreetName"));
         phone.tap("cbSwitch");
         phone.tap("tvSubmit");
@@ -41,21 +29,27 @@ public class ApplyToLeadGroupTest extends GroupCase {
 
     @Test
     public void theTypedBuildingNameIsSentRatherThanThePickedOne() {
+        fillTheApplication();
+        phone.type("etBuildingName", "Tower B");
+        phone.tap("tvSubmit");
+        JsonObject a = server.store().find("leaderApplications", "memberId", "1001");
+        assertEquals("Tower B", Json.str(a, "buildingName"));
+    }
+
+    /** Alice, with a saved address, fills the leader application and picks that address. */
+    private void fillTheApplication() {
         assumeBuilt("com.lorsato.shoppingcart.ui.activity.AddressSettingActivity");
         signIn("1001");
         server.store().insert("addresses", Json.obj("memberId", "1001", "city", "Jakarta Selatan", "cityId", "1",
                 "district", "Kebayoran Baru", "districtId", "11", "streetName", "Jl. Wolter Monginsidi", "addressDetail", "No. 5",
                 "buildingName", "Graha Monginsidi", "latitude", "-6.2390", "longitude", "106.8040"));
         open(ARouter.getInstance().build("/group/GroupLeaderActivity").withInt("type", -1));
+        assertEquals("Apply", text("tvApply"));
         phone.tap("tvApply");
         phone.type("etContactName", "Alice");
         phone.type("etPassword", "secret1");
         phone.type("etGroupName", "Wolter Pickup");
         phone.tap("etStreetName");
         phone.tap("tv_confirm");
-        phone.type("etBuildingName", "Tower B");
-        phone.tap("tvSubmit");
-        JsonObject a = server.store().find("leaderApplications", "memberId", "1001");
-        assertEquals("Tower B", Json.str(a, "buildingName"));
     }
 }
