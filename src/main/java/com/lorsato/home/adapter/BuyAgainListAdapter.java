@@ -95,9 +95,8 @@ public class BuyAgainListAdapter extends PinnedHeaderAdapter<RecyclerView.ViewHo
             // Adapter positions map one to one onto mDataList; the "more" row takes up its own
             // entry in that list.
             FrequencyBean.Data.ListBean bean = mDataList.get(position);
-            // getStock() must be non-null. The sold-out image shows only when the stock text is
-            // exactly "0".
-            messageHolder.ivProductSoldOut.setVisibility(bean.getStock().equals("0") ? View.VISIBLE : View.GONE);
+            // The sold-out image shows only when the stock text is exactly "0".
+            messageHolder.ivProductSoldOut.setVisibility("0".equals(bean.getStock()) ? View.VISIBLE : View.GONE);
             messageHolder.ivProductSoldOut.setImageResource(LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH) ? R.mipmap.icon_sold_out_en : R.mipmap.icon_sold_out);
             // The buy count is shown with a leading asterisk; a count of 3 shows as "*3".
             messageHolder.number.setText("*" + bean.getBuyCount());

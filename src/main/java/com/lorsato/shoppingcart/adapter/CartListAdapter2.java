@@ -270,7 +270,7 @@ public class CartListAdapter2 extends BaseQuickAdapter<FrequencyBean.Data.ListBe
             }
 
             // Only the exact string "0" marks the row as sold out.
-            holder.setVisible(R.id.ivProductSoldOut,item.getStock().equals("0"));
+            holder.setVisible(R.id.ivProductSoldOut,"0".equals(item.getStock()));
             // Locale.equals needs language and country to match, so "en" with a country such as US
             // gets the other icon.
             holder.setImageResource(R.id.ivProductSoldOut, LocaleUtils.getCurrentLocale(mContext).equals(Locale.ENGLISH)?R.mipmap.icon_sold_out_en:R.mipmap.icon_sold_out);
