@@ -119,7 +119,9 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
         });
 
         StarBarView ratingBarView = helper.getView(R.id.ratingBar);
+        ratingBarView.setStarRating(item.getReviewRemark());
         ratingBarView.setOnClickListener(view -> {
+            item.setReviewRemark(Math.round(ratingBarView.getStarRating()));
             if(commentInterface != null){
                 // Rounds to the nearest whole star: 3.5 gives 4, 3.4 gives 3.
                 commentInterface.ratingBar(Math.round(ratingBarView.getStarRating()), helper.getLayoutPosition());
@@ -130,6 +132,8 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
         if (oldWatcher instanceof TextWatcher) {
             etComment.removeTextChangedListener((TextWatcher) oldWatcher);
         }
+        // The row may have shown another product: its own text is set before its watcher is added.
+        etComment.setText(item.getReviewContent());
         TextWatcher commentWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -143,6 +147,7 @@ public class CommentAdapter extends BaseQuickAdapter<OrderProductListBean, BaseV
 
             @Override
             public void afterTextChanged(Editable s) {
+                item.setReviewContent(s.toString());
                 if(commentInterface != null){
                     // Reports the full text after every change, not just the edited span.
                     commentInterface.reviewContent(s.toString(), helper.getLayoutPosition());

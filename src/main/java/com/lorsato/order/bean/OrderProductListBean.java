@@ -37,6 +37,12 @@ public class OrderProductListBean implements Serializable {
      * Starts true, unlike isShow, which starts false. Only setUpload(false) clears it.
      */
     private boolean isUpload = true;
+    /**
+     * The review form's text and star rating for this product, so that a recycled row shows its
+     * own. The rating starts at 5, as the form's request does.
+     */
+    private String reviewContent;
+    private int reviewRemark = 5;
 
     /**
      * Per-item refund counts, each defaulting to 0. Nothing here keeps them consistent with
@@ -349,6 +355,22 @@ public class OrderProductListBean implements Serializable {
 
     public void setListBitmap(List<UploadImageBean> listBitmap) {
         this.listBitmap = listBitmap;
+    }
+
+    public String getReviewContent() {
+        return reviewContent;
+    }
+
+    public void setReviewContent(String reviewContent) {
+        this.reviewContent = reviewContent;
+    }
+
+    public int getReviewRemark() {
+        return reviewRemark;
+    }
+
+    public void setReviewRemark(int reviewRemark) {
+        this.reviewRemark = reviewRemark;
     }
 
     public boolean isUpload() {
