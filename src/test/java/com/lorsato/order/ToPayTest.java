@@ -92,4 +92,22 @@ public class ToPayTest extends OrderCase {
         tapIn(page(), "Fuji Apples");
         assertTrue(phone.current() instanceof OrderDetailActivity);
     }
+
+    @Test
+    public void aVoucherGroupShownAgainAfterFilteringHasNoPickupDate() {
+        signIn();
+        order("1", false);
+        order("1", true);
+        myOrders(1);
+        tapIn(page(), "cbProduct");
+        tapIn(page(), "cbAll_title");
+        assertEquals(2, rows(page(), "rvOrder"));
+        View head = (View) findIn(page(), "E-voucher").getParent();
+        assertEquals("", text(head, "tvDeliveryType"));
+        assertEquals("", text(head, "tvTime"));
+    }
+
+    private String text(View root, String id) {
+        return String.valueOf(((android.widget.TextView) findIn(root, id)).getText());
+    }
 }

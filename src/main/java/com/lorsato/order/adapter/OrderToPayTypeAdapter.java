@@ -2,6 +2,8 @@ package com.lorsato.order.adapter;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.FrameLayout;
 
@@ -47,7 +49,10 @@ public class OrderToPayTypeAdapter extends BaseQuickAdapter<OrderToPayBean, Base
     @SuppressLint("SetTextI18n")
     @Override
     protected void convert(BaseViewHolder helper, OrderToPayBean item) {
-        // An empty group returns before any view is set.
+        // An empty group shows no row (it returns before any other view is set), so a recycled row
+        // does not show another group's labels and orders.
+        helper.itemView.setVisibility(item.getOrderList().size() == 0 ? View.GONE : View.VISIBLE);
+        helper.itemView.getLayoutParams().height = item.getOrderList().size() == 0 ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
         if(item.getOrderList().size() == 0) return;
         // Only deliveryType 1 can disable group selection. Types 2 and 3 leave it enabled.
         helper.setGone(R.id.rd_unchecked, true);
@@ -80,8 +85,11 @@ public class OrderToPayTypeAdapter extends BaseQuickAdapter<OrderToPayBean, Base
                 helper.setText(R.id.tvTime, TimeDateUtil.reverse1(item.getDeliveryDate(), "dd/MM/yyyy"));
             }
         }else if(item.getDeliveryType() == 3){
-            // Type 3 writes a fixed "E-voucher" text into tvDay and leaves tvDeliveryType unset.
+            // Type 3 writes a fixed "E-voucher" text into tvDay and clears tvDeliveryType and tvTime,
+            // which a recycled row may still hold from another group.
+            helper.setText(R.id.tvDeliveryType, "");
             helper.setText(R.id.tvDay, "E-voucher");
+            helper.setText(R.id.tvTime, "");
         }
         RecyclerView recyclerView = helper.getView(R.id.rvToPayType);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity, RecyclerView.VERTICAL, false));
