@@ -2,9 +2,16 @@ package com.lorsato.video;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lorsato.stubs.host.Phone;
 import com.lorsato.stubs.server.StubServer;
+import com.lorsato.video.player.video.bean.VideoBean;
+import com.lorsato.video.ui.activity.DiscoverActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import static org.junit.Assert.assertEquals;
 
@@ -62,6 +69,27 @@ public class WatchFeedTest extends VideoCase {
         list.smoothScrollToPosition(9);
         phone.settle(2000);
         assertEquals(11, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aVideoAddedWhileAPageLoadsShowsItsOwnLikes() throws Exception {
+        openFeed();
+        VideoBean added = new VideoBean();
+        added.setVideoId(postVideo("330", "1").get("videoId").getAsString());
+        added.setVideourl(server.url() + "v/330.mp4");
+        synchronized (server.store()) {
+            // the server holds its replies while the next page asks for its products and likes
+            ((RecyclerView) phone.find("recyclerView")).smoothScrollToPosition(1);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
+        // the replies reach the main thread, which runs them after the video is added on that page
+        java.lang.reflect.Field f = Phone.class.getDeclaredField("inFlight");
+        f.setAccessible(true);
+        while (((AtomicInteger) f.get(phone)).get() > 0) Thread.sleep(2);
+        ((DiscoverActivity) phone.current()).getProductVideo(added);
+        phone.settle(1000);
+        assertEquals(server.url() + "v/330.mp4", playingUrl());
+        assertEquals("0", text("tvLikeNumber"));
     }
 
     private String playingUrl() {

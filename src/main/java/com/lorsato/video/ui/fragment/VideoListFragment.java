@@ -68,7 +68,10 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
     private int loadedPage = 1;
     private boolean isLoading;
     private boolean loaded;
-    private int sharePos;
+    private VideoBean shareVideo;
+    // the videos asked about, in the order asked: a request carries its video's index here, as a
+    // refresh or an added video moves the videos in the list before the reply comes
+    private final List<VideoBean> asked = new ArrayList<>();
 
     public static VideoListFragment newInstance(Bundle bundle) {
         VideoListFragment fragment = new VideoListFragment();
@@ -185,12 +188,17 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
         Map<String, String> map = new HashMap<>();
         map.put("videoId", bean.getVideoId());
         if (!bean.isLoadProduct()) {
-            presenter.getProductListInfo(map, position);
+            presenter.getProductListInfo(map, ask(bean));
         }
         if (!bean.isLoadlike()) {
-            presenter.getVideoLikeAndShare(map, position);
+            presenter.getVideoLikeAndShare(map, ask(bean));
         }
-        presenter.getVideoTypeInfo(map, position);
+        presenter.getVideoTypeInfo(map, ask(bean));
+    }
+
+    private int ask(VideoBean bean) {
+        asked.add(bean);
+        return asked.size() - 1;
     }
 
     /**
@@ -217,8 +225,9 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
         mVideoView.resume();
     }
 
-    private void updateItem(int position) {
-        if (adapter != null && position < videoBeanList.size()) {
+    private void updateItem(VideoBean bean) {
+        int position = videoBeanList.indexOf(bean);
+        if (adapter != null && position >= 0) {
             adapter.notifyItemChanged(position, "info");
         }
     }
@@ -363,55 +372,54 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
     }
 
     @Override
-    public void getVideoInfo(VideoBean videoInfo, int position) {
-        if (position >= videoBeanList.size() || videoInfo == null) return;
-        VideoBean bean = videoBeanList.get(position);
+    public void getVideoInfo(VideoBean videoInfo, int ask) {
+        if (videoInfo == null) return;
+        VideoBean bean = asked.get(ask);
         bean.setVideoType(videoInfo.getVideoType());
         bean.setWanted(videoInfo.isWanted());
         bean.setWantCount(videoInfo.getWantCount());
-        updateItem(position);
+        updateItem(bean);
     }
 
     @Override
-    public void getProductListInfo(ProductInfoBean productInfoBean, int position) {
-        if (position >= videoBeanList.size()) return;
-        VideoBean bean = videoBeanList.get(position);
+    public void getProductListInfo(ProductInfoBean productInfoBean, int ask) {
+        VideoBean bean = asked.get(ask);
         bean.setProductBeanList(productInfoBean.getList());
         bean.setHasProduct(productInfoBean.getList().size() > 0);
         bean.setLoadProduct(true);
-        updateItem(position);
+        updateItem(bean);
     }
 
     @Override
-    public void getVideoLikeAndShareNumber(LikeAndShareBean likeAndShareBean, int position) {
-        if (position >= videoBeanList.size()) return;
-        VideoBean bean = videoBeanList.get(position);
+    public void getVideoLikeAndShareNumber(LikeAndShareBean likeAndShareBean, int ask) {
+        VideoBean bean = asked.get(ask);
         bean.setLikeNumber(likeAndShareBean.getLikes() == null ? 0 : likeAndShareBean.getLikes());
         bean.setShareNumber(likeAndShareBean.getShare() == null ? 0 : likeAndShareBean.getShare());
         bean.setLike("Y".equals(likeAndShareBean.getIslike()));
         bean.setLoadlike(true);
-        updateItem(position);
+        updateItem(bean);
     }
 
     @Override
-    public void setVideoLikeResult(int position) {
-        VideoBean bean = videoBeanList.get(position);
+    public void setVideoLikeResult(int ask) {
+        VideoBean bean = asked.get(ask);
         bean.setLike(true);
         bean.setLikeNumber(bean.getLikeNumber() + 1);
-        updateItem(position);
+        updateItem(bean);
     }
 
     @Override
-    public void cancleVideoLikeResult(int position) {
-        VideoBean bean = videoBeanList.get(position);
+    public void cancleVideoLikeResult(int ask) {
+        VideoBean bean = asked.get(ask);
         bean.setLike(false);
         bean.setLikeNumber(Math.max(0, bean.getLikeNumber() - 1));
-        updateItem(position);
+        updateItem(bean);
     }
 
     @Override
     public void getVideoShareLinkResult(VideoShare videoShare) {
-        final Map<String, String> map = videoMap(sharePos);
+        final Map<String, String> map = new HashMap<>();
+        map.put("videoId", shareVideo.getVideoId());
         LorsatoShareDialog dialog = new LorsatoShareDialog(getActivity(), videoShare.getShareLink(),
                 videoShare.getShareInfo(), "VIDEO").builder();
         dialog.setOnClickListener(new LorsatoShareDialog.onClickListener() {
@@ -435,16 +443,15 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
 
     @Override
     public void setShareResult() {
-        VideoBean bean = videoBeanList.get(sharePos);
-        bean.setShareNumber(bean.getShareNumber() + 1);
-        updateItem(sharePos);
+        shareVideo.setShareNumber(shareVideo.getShareNumber() + 1);
+        updateItem(shareVideo);
     }
 
     @Override
-    public void setWishListCilckeResult(int position) {
-        VideoBean bean = videoBeanList.get(position);
+    public void setWishListCilckeResult(int ask) {
+        VideoBean bean = asked.get(ask);
         bean.setWantCount(bean.getWantCount() + 1);
-        updateItem(position);
+        updateItem(bean);
     }
 
     @Override
@@ -484,9 +491,9 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
     public void onLikeClick(int position) {
         if (!checkLogin()) return;
         if (videoBeanList.get(position).isLike()) {
-            presenter.cancleVideoLike(videoMap(position), position);
+            presenter.cancleVideoLike(videoMap(position), ask(videoBeanList.get(position)));
         } else {
-            presenter.setVideoLike(videoMap(position), position);
+            presenter.setVideoLike(videoMap(position), ask(videoBeanList.get(position)));
         }
     }
 
@@ -496,7 +503,7 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
 
     @Override
     public void onWishListEvent(int position) {
-        presenter.onWishListClick(videoMap(position), position);
+        presenter.onWishListClick(videoMap(position), ask(videoBeanList.get(position)));
     }
 
     @Override
@@ -505,7 +512,7 @@ public class VideoListFragment extends BaseFragment implements VideoListView, Ti
 
     @Override
     public void onShareClick(int position) {
-        sharePos = position;
+        shareVideo = videoBeanList.get(position);
         presenter.getVideoShare(videoMap(position), position);
     }
 
