@@ -106,11 +106,11 @@ public class SelectGroupPresenter extends BasePresenter<SelectGroupView, BaseAct
                 if(getView()!= null){
                     AddressInfo addressInfo = new Gson().fromJson(resultSt.toString(), AddressInfo.class);
                     Map<String, String> mapSearch = new HashMap<>();
-                    // Only cityid and districtId come from the caller. address, latitude and
-                    // longitude are fixed strings here.
-                    mapSearch.put("address", "");
-                    mapSearch.put("latitude", "-6.356119");
-                    mapSearch.put("longitude", "106.984014");
+                    // address, latitude and longitude come from the picked place; cityid and
+                    // districtId from the caller.
+                    mapSearch.put("address", addressInfo.getStreetName());
+                    mapSearch.put("latitude", addressInfo.getLat());
+                    mapSearch.put("longitude", addressInfo.getLng());
                     mapSearch.put("cityId", cityid);
                     mapSearch.put("districtId", districtId);
                     // Loading stays open into this second request, whose callbacks close it.
