@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.lorsato.AppTest;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.bean.LoginUser;
+import com.lorsato.basecommon.config.AppConfig;
 import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.id.ui.activity.MainActivity;
 import com.lorsato.stubs.server.Shop;
@@ -32,6 +33,7 @@ public abstract class MainCase extends AppTest {
     protected void openMain() {
         MySharePreferencesUtils.setFirstTime(app, true);
         MySharePreferencesUtils.setPromptTime(app, 1L);
+        AppConfig.isPrompt = false;
         MySharePreferencesUtils.setAppUpdateTime(app, System.currentTimeMillis());
         launch();
         phone.answer(true);
