@@ -10,6 +10,9 @@ import com.lorsato.detail.ui.activity.ProductDetailActivity;
 import com.lorsato.video.ui.activity.ProfileVideoActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.*;
 
@@ -30,5 +33,24 @@ public class PullImageTest extends BaseCommonCase {
         phone.settle(2000);
         assertTrue(phone.screen(), phone.current() instanceof ProfileVideoActivity);
         assertEquals("101", phone.current().getIntent().getStringExtra("productId"));
+    }
+
+    @Test
+    public void holdingThePullPastTheThresholdOpensTheVideoOnce() {
+        phone.start(new Intent(app, ProductDetailActivity.class).putExtra("productId", "101"));
+        View image = phone.current().findViewById(com.lorsato.detail.R.id.touchImageview);
+        float far = 100 + ScreenUtil.dip2px(app, 320);
+        long t = SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 100, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, far, 0));
+        // The finger rests past the threshold for longer than the double-tap guard, then moves on.
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        t = SystemClock.uptimeMillis();
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 50, far + 20, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, far + 20, 0));
+        phone.settle(2000);
+        assertTrue(phone.screen(), phone.current() instanceof ProfileVideoActivity);
+        phone.back();
+        assertTrue(phone.screen(), phone.current() instanceof ProductDetailActivity);
     }
 }

@@ -81,7 +81,6 @@ public class TouchImageView extends View {
                         onMoveEvent.onClick();
                         isDraw = true;
                     }
-                    isDraw = false;
                     setTranslationY(0);
                 }
                 break;
