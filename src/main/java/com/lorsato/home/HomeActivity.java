@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorsato.basecommon.base.ActivityManager;
 import com.lorsato.basecommon.base.BaseActivity;
 import com.lorsato.basecommon.untils.LocaleUtils;
@@ -71,8 +72,8 @@ public class HomeActivity extends BaseActivity {
 
 
     /**
-     * Finishes every activity held in ActivityManager.activitys, then sets both transition
-     * animations to 0 so no animation plays.
+     * Finishes every activity held in ActivityManager.activitys, then opens MainActivity afresh in
+     * the new locale and sets both transition animations to 0 so no animation plays.
      */
     private void restartAct() {
         Iterator iterator = ActivityManager.activitys.iterator();
@@ -80,6 +81,7 @@ public class HomeActivity extends BaseActivity {
             Activity activity = (Activity) iterator.next();
             activity.finish();
         }
+        ARouter.getInstance().build("/app/MainActivity").navigation();
 
         overridePendingTransition(0, 0);
 

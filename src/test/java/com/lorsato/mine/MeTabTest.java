@@ -12,6 +12,7 @@ import com.lorsato.basecommon.base.BaseAppliccation;
 import com.lorsato.basecommon.base.LoginManager;
 import com.lorsato.basecommon.untils.MySharePreferencesUtils;
 import com.lorsato.basecommon.web.WebActivity;
+import com.lorsato.id.ui.activity.MainActivity;
 import com.lorsato.mine.ui.activity.EarnCoinsActivity;
 import com.lorsato.mine.ui.activity.GroupLeaderTaskActivity;
 import com.lorsato.mine.ui.activity.PersonalInfoActivity;
@@ -188,6 +189,17 @@ public class MeTabTest extends MineTest {
         phone.tap("Indonesian");
         phone.tap("tv_confirm");
         assertEquals("idn", MySharePreferencesUtils.getUserLocale(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void switchingLanguageReopensTheMainScreen() {
+        signIn(ALICE, "123456");
+        meTab();
+        phone.tap("llLanguage");
+        phone.tap("Indonesian");
+        phone.tap("tv_confirm");
+        assertTrue(phone.screen(), phone.current() instanceof MainActivity);
+        assertFalse(phone.current().isFinishing());
     }
 
     @Test

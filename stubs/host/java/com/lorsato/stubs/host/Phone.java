@@ -17,6 +17,7 @@ package com.lorsato.stubs.host;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -39,6 +40,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.youth.banner.Banner;
@@ -71,9 +73,12 @@ import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
@@ -96,6 +101,21 @@ public class Phone {
     }
 
     private final List<Screen> stack = new ArrayList<>();
+    /**
+     * For each intent that the app sends, the screens that were finishing at that moment: Android
+     * picks the singleTask instance to reuse when the intent is sent, and passes over one that is
+     * finishing, while this phone starts the intent later.
+     */
+    private final Map<Intent, Set<Activity>> finishingWhenSent = new IdentityHashMap<>();
+    private final Instrumentation.ActivityMonitor sent = new Instrumentation.ActivityMonitor() {
+        @Override
+        public Instrumentation.ActivityResult onStartActivity(Intent intent) {
+            Set<Activity> finishing = Collections.newSetFromMap(new IdentityHashMap<>());
+            for (Screen s : stack) if (s.controller.get().isFinishing()) finishing.add(s.controller.get());
+            finishingWhenSent.put(intent, finishing);
+            return null;
+        }
+    };
 
     private final List<String> outside = new ArrayList<>();
     private ShadowActivity.PermissionsRequest asked;
@@ -120,6 +140,7 @@ public class Phone {
         // One clock: the looper's, which the app reads as System.currentTimeMillis too, starts at
         // the wall time, and each settling moves it on.
         ShadowSystemClock.advanceBy(Duration.ofMillis(Instant.now().toEpochMilli() - SystemClock.uptimeMillis()));
+        InstrumentationRegistry.getInstrumentation().addMonitor(sent);
         WeChatApp.install(RuntimeEnvironment.getApplication());
         Camera.install(RuntimeEnvironment.getApplication());
         Gallery.install(RuntimeEnvironment.getApplication());
@@ -166,6 +187,7 @@ public class Phone {
             Screen s = stack.remove(stack.size() - 1);
             if (!s.controller.get().isDestroyed()) s.controller.pause().stop().destroy();
         }
+        InstrumentationRegistry.getInstrumentation().removeMonitor(sent);
     }
 
     /** Intents the app sent outside itself (browser, settings, share sheets), oldest first. */
@@ -289,6 +311,7 @@ public class Phone {
 
     @SuppressWarnings("unchecked")
     private void push(Intent intent, int requestCode) {
+        Set<Activity> finishing = finishingWhenSent.remove(intent);
         Application app = RuntimeEnvironment.getApplication();
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) return; // answered by allow/deny
         ComponentName component = intent.getComponent();
@@ -311,7 +334,10 @@ public class Phone {
         }
         if (launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
             for (int i = 0; i < stack.size(); i++) {
-                if (stack.get(i).controller.get().getClass() == cls) {
+                // As Android: an instance that was finishing when the intent was sent is not
+                // reused; a new one starts.
+                Activity found = stack.get(i).controller.get();
+                if (found.getClass() == cls && !(finishing != null ? finishing.contains(found) : found.isFinishing())) {
                     boolean wasTop = i == stack.size() - 1;
                     while (stack.size() > i + 1) {
                         Screen s = stack.remove(stack.size() - 1);

@@ -842,12 +842,14 @@ public class MineFragment extends BaseFragment implements MineView {
             if (LocaleUtils.needUpdateLocale(mContext, Locale.ENGLISH)) {
                 LocaleUtils.updateLocale(mContext, Locale.ENGLISH);
                 // The order here is: switch the locale, broadcast "logout", persist the choice,
-                // open MainActivity, then finish every activity. This rebuilds every screen in the
-                // new language, and onResume later reads the persisted value.
+                // finish every activity, then open MainActivity. Finishing first makes the
+                // singleTask MainActivity start afresh instead of reusing the instance that is
+                // being finished, so every screen is rebuilt in the new language, and onResume
+                // later reads the persisted value.
                 EventBus.getDefault().post("logout");
                 MySharePreferencesUtils.setUserLocale(getActivity(), "en");
-                ARouter.getInstance().build("/app/MainActivity").navigation();
                 BaseActivity.finishAll();
+                ARouter.getInstance().build("/app/MainActivity").navigation();
             }
         } else {
             if (LocaleUtils.needUpdateLocale(mContext, new Locale("id"))) {
@@ -856,8 +858,8 @@ public class MineFragment extends BaseFragment implements MineView {
                 // The value stored here is "idn", not "en". onResume only tests for "en", so
                 // anything else, including this, restores Indonesian.
                 MySharePreferencesUtils.setUserLocale(getActivity(), "idn");
-                ARouter.getInstance().build("/app/MainActivity").navigation();
                 BaseActivity.finishAll();
+                ARouter.getInstance().build("/app/MainActivity").navigation();
             }
         }
 
